@@ -1,0 +1,137 @@
+package com.soltevo.nmsdk.ontap.api.aggr;
+
+import com.soltevo.nmsdk.common.api.annotation.APIRequest;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Input;
+import com.soltevo.nmsdk.common.api.annotation.Optional;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+import com.soltevo.nmsdk.common.api.annotation.Type;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Request for aggr-scrub-start. All inputs are optional. Node, plex and raidgroup are marked for
+ * ontap-cluster only, so they narrow the class-level family list.
+ */
+@Api("aggr-scrub-start")
+@Family({"ontap-c", "ontap-cluster", "ontap-d"})
+@Status(StatusEnum.PUBLIC)
+@Errno("EINTERNALERROR")
+public class AggrScrubStartRequest implements APIRequest<AggrScrubStartResponse>, Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  private String aggregate;
+  private String node;
+  private String plex;
+  private String raidgroup;
+
+  @Input("aggregate")
+  @Type("string")
+  @Optional
+  public void setAggregate(String aggregate) {
+    this.aggregate = aggregate;
+  }
+
+  public String getAggregate() {
+    return this.aggregate;
+  }
+
+  public AggrScrubStartRequest withAggregate(String aggregate) {
+    this.aggregate = aggregate;
+    return this;
+  }
+
+  // This family mark restricts the input to ontap-cluster targets.
+  @Input("node")
+  @Type("string")
+  @Optional
+  @Family("ontap-cluster")
+  public void setNode(String node) {
+    this.node = node;
+  }
+
+  public String getNode() {
+    return this.node;
+  }
+
+  // Mutates and returns this instance instead of making a new one.
+  public AggrScrubStartRequest withNode(String node) {
+    this.node = node;
+    return this;
+  }
+
+  @Input("plex")
+  @Type("string")
+  @Optional
+  @Family("ontap-cluster")
+  public void setPlex(String plex) {
+    this.plex = plex;
+  }
+
+  public String getPlex() {
+    return this.plex;
+  }
+
+  public AggrScrubStartRequest withPlex(String plex) {
+    this.plex = plex;
+    return this;
+  }
+
+  @Input("raidgroup")
+  @Type("string")
+  @Optional
+  @Family("ontap-cluster")
+  public void setRaidgroup(String raidgroup) {
+    this.raidgroup = raidgroup;
+  }
+
+  public String getRaidgroup() {
+    return this.raidgroup;
+  }
+
+  public AggrScrubStartRequest withRaidgroup(String raidgroup) {
+    this.raidgroup = raidgroup;
+    return this;
+  }
+
+  // Equality covers all four inputs, and nulls compare equal to each other. Any added field must
+  // go here and in hashCode.
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+
+    if (!(o instanceof AggrScrubStartRequest)) {
+      return false;
+    }
+
+    AggrScrubStartRequest rhs = (AggrScrubStartRequest) o;
+
+    return new EqualsBuilder()
+        .append(this.aggregate, rhs.aggregate)
+        .append(this.node, rhs.node)
+        .append(this.plex, rhs.plex)
+        .append(this.raidgroup, rhs.raidgroup)
+        .isEquals();
+ }
+
+  // Uses the same field order as equals, so equal requests always hash alike.
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder()
+        .append(this.aggregate)
+        .append(this.node)
+        .append(this.plex)
+        .append(this.raidgroup)
+        .toHashCode();
+  }
+
+}

@@ -1,0 +1,45 @@
+package com.soltevo.nmsdk.ontap.api.fcp;
+
+import com.soltevo.nmsdk.common.api.annotation.APIRequest;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Request for fcp-service-status. It has no parameters, and the answer arrives in
+ * FcpServiceStatusResponse.
+ */
+@Api("fcp-service-status")
+@Family({"ontap-c",
+    "ontap-vserver"})
+@Status(StatusEnum.PUBLIC)
+@Errno("EINTERNALERROR")
+public class FcpServiceStatusRequest implements APIRequest<FcpServiceStatusResponse>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (!(o instanceof FcpServiceStatusRequest)) {
+            return false;
+        }
+
+        // With no fields, all instances of this class are equal.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This gives a constant hash for all instances, matching equals.
+        return new HashCodeBuilder()
+                .toHashCode();
+    }
+}

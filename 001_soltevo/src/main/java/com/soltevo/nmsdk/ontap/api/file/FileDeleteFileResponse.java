@@ -1,0 +1,44 @@
+package com.soltevo.nmsdk.ontap.api.file;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * <p>
+ * Deletes the file at the given path.
+ * </p>
+ */
+@Api("file-delete-file")
+@Family("ontap-vserver")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EAPIVSERVERMISSING", "EINTERNALERROR", "EONTAPI_ENOENT", "EVOLUMEBUSY", "EVOLUMEQUIESCED", "EVSERVERNOTFOUND", "EVSERVER_OP_NOT_ALLOWED"})
+public class FileDeleteFileResponse implements APIResponse<FileDeleteFileRequest>, Serializable {
+  private static final long serialVersionUID = 1L;
+
+  // Carries no fields, so any two instances of this type are equal; only the type check can make
+  // the result false.
+  public boolean equals(Object obj) {
+    if (obj == this)
+      return true;
+    if (!(obj instanceof FileDeleteFileResponse))
+      return false;
+    return true;
+
+  }
+
+  // A builder with nothing appended gives the same constant for every instance, which keeps it
+  // consistent with equals.
+  public int hashCode() {
+    return new HashCodeBuilder()
+        .toHashCode();
+
+  }
+}

@@ -1,0 +1,51 @@
+package com.soltevo.nmsdk.ontap.api.fpolicy;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Response to "fpolicy-enable-policy"; it has no fields, and its annotations repeat the request's.
+ */
+@Api("fpolicy-enable-policy")
+@Family({"ontap-c", "ontap-vserver", "vfiler"})
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINTERNALERROR", "EINVALIDINPUTERROR", "ELOWMEMORY", "EPOLICYNOTFOUND", "EVSERVERNOTFOUND"})
+public class FpolicyEnablePolicyResponse implements APIResponse<FpolicyEnablePolicyRequest>, Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    
+    public FpolicyEnablePolicyResponse()
+    {
+    }
+
+    
+    // All instances of this class are equal.
+    @Override
+    public boolean equals( Object obj)
+    {
+        if( obj == this)
+            return true;
+
+        if( !( obj instanceof FpolicyEnablePolicyResponse))
+            return false;
+
+        return true;
+    }
+
+    
+    // Returns a constant hash, which matches equals.
+    @Override
+    public int hashCode()
+    {
+        return new HashCodeBuilder().toHashCode();
+    }
+}

@@ -1,0 +1,51 @@
+package com.soltevo.nmsdk.ontap.api.groupmapping;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Response for group-mapping-modify. It has no fields, so it holds nothing beyond its type.
+ */
+@Api("group-mapping-modify")
+@Family("ontap-vserver")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINTERNALERROR", "EOBJECTNOTFOUND"})
+public class GroupMappingModifyResponse implements APIResponse<GroupMappingModifyRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @see java.lang.Object#equals(Object)
+     */
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+
+        if (!(obj instanceof GroupMappingModifyResponse)) {
+            return false;
+        }
+
+        // With no state to compare, any two instances of this type are equal.
+        return true;
+    }
+
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode() {
+        // This returns the same constant for every instance, which keeps it consistent with
+        // equals.
+        return new HashCodeBuilder().toHashCode();
+    }
+}

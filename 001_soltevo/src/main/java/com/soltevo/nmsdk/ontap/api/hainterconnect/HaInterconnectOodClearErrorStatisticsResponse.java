@@ -1,0 +1,42 @@
+package com.soltevo.nmsdk.ontap.api.hainterconnect;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Clear error statistics collected for standard optimized data
+ * out (OOD).
+ */
+@Api("ha-interconnect-ood-clear-error-statistics")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EHAIC_COMMAND_UNSUPPORTED", "EINTERNALERROR", "EOBJECTNOTFOUND"})
+public class HaInterconnectOodClearErrorStatisticsResponse implements APIResponse<HaInterconnectOodClearErrorStatisticsRequest>, Serializable  {
+
+	private static final long serialVersionUID = 1L;
+
+
+
+    // No fields, so any two instances of this class are equal.
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) return true;
+        return obj instanceof HaInterconnectOodClearErrorStatisticsResponse;
+    }
+
+    @Override
+    public int hashCode() {
+        // An empty builder gives every instance the same hash, matching equals treating all
+        // instances alike.
+        return new HashCodeBuilder()
+            .toHashCode();
+    }
+}

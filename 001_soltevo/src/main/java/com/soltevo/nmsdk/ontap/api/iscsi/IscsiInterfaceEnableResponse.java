@@ -1,0 +1,39 @@
+package com.soltevo.nmsdk.ontap.api.iscsi;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+@Api("iscsi-interface-enable")
+@Family({"ontap-c", "ontap-vserver", "vfiler"})
+@Status(StatusEnum.PUBLIC)
+@Errno({"EAPILICENSE", "EINVALIDINPUTERROR", "EINVALIDSTATE", "E_SAN_NOT_READY"})
+public class IscsiInterfaceEnableResponse implements APIResponse<IscsiInterfaceEnableRequest>, Serializable {
+
+private static final long serialVersionUID = 1L;
+
+@Override
+public boolean equals(Object o) {
+if(o == this) {
+return true;
+}
+
+if(!(o instanceof IscsiInterfaceEnableResponse)) {
+return false;
+}
+
+return true;
+}
+
+@Override
+public int hashCode() {
+return new HashCodeBuilder().toHashCode();
+}
+}

@@ -1,0 +1,56 @@
+package com.soltevo.nmsdk.ontap.api.net;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+@Api("net-bgp-peer-group-create")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EAPIUNSUPPORTEDVERSION", "EINTERNALERROR", "E_VIFMGR_BGP_NOT_CONFIGURED", "E_VIFMGR_IPSPACE_NOT_FOUND", "E_VIFMGR_VSERVER_NOT_FOUND"})
+public class NetBgpPeerGroupCreateResponse implements APIResponse<NetBgpPeerGroupCreateRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Compares this object to the specified object. The result is <code>true</code>
+     * if and only if the argument is not <code>null</code> and is a
+     * NetBgpPeerGroupCreateResponse object that contains the same values as this
+     * object.
+     *
+     * @param obj
+     *          the object to compare this instance with.
+     *
+     * @return <code>true</code> if the specified object is equal to this
+     *         object; <code>false</code> otherwise .
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Any instance of this type equals any other, since there is no state to compare. Null
+        // fails the instanceof test.
+        return (obj instanceof NetBgpPeerGroupCreateResponse);
+    }
+
+    /**
+     * Creates an integer for use by hash-based collections such as
+     * java.util.Hashtable.
+     *
+     * @return an int to be used in hash-based collections.
+     */
+    @Override
+    public int hashCode() {
+        // Gives a constant hash for all instances, matching equals.
+        return new HashCodeBuilder()
+                .toHashCode();
+    }
+}

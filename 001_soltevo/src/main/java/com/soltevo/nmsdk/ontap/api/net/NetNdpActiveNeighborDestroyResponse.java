@@ -1,0 +1,56 @@
+package com.soltevo.nmsdk.ontap.api.net;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+* api response class of the netapi api
+**/
+@Api("net-ndp-active-neighbor-destroy")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({
+    "EINTERNALERROR",
+    "EOBJECTNOTFOUND"
+})
+public class NetNdpActiveNeighborDestroyResponse implements APIResponse<NetNdpActiveNeighborDestroyRequest>, Serializable
+{
+    // The version is fixed at 1 and there are no fields, so a serialized response holds only the
+    // class identity.
+    private static final long serialVersionUID = 1L;
+
+    /**
+    * Without fields, any two responses of this type are equal
+    *
+    * @return equal or not
+    **/
+    public boolean equals(final Object obj)
+    {
+        if (obj == this) {
+            return true;
+        }
+        // Any two instances are equal because there is no state to compare. instanceof also makes
+        // null unequal.
+        return (obj instanceof NetNdpActiveNeighborDestroyResponse);
+    }
+
+    /**
+    * Constant hash code, since there are no fields
+    *
+    * @return the hash code
+    **/
+    public int hashCode()
+    {
+        // An empty builder gives the same value for every instance, which matches equals treating
+        // all instances as equal.
+        return new HashCodeBuilder().toHashCode();
+    }
+}

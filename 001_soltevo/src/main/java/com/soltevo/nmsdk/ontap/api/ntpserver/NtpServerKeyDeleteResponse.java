@@ -1,0 +1,47 @@
+package com.soltevo.nmsdk.ontap.api.ntpserver;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Declared error ENTP_KEY_IN_USE is returned when the key is still referenced; on success the
+ * reply carries no fields.
+ */
+@Api("ntp-server-key-delete")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno("ENTP_KEY_IN_USE")
+public class NtpServerKeyDeleteResponse implements APIResponse<NtpServerKeyDeleteRequest>, Serializable {
+
+
+
+  private static final long serialVersionUID = 1L;
+
+  public NtpServerKeyDeleteResponse() {
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    // With no state, any two instances of this class are equal.
+    return other instanceof NtpServerKeyDeleteResponse;
+  }
+
+  @Override
+  public int hashCode() {
+    // Empty builder yields a fixed hash, consistent with every instance being equal.
+    return new HashCodeBuilder()
+        .toHashCode();
+  }
+
+}

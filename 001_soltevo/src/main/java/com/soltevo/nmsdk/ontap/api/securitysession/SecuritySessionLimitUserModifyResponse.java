@@ -1,0 +1,54 @@
+package com.soltevo.nmsdk.ontap.api.securitysession;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * SecuritySessionLimitUserModifyResponse
+ * 
+ * @see com.soltevo.nmsdk.ontap.api.securitysession.SecuritySessionLimitUserModifyRequest
+ *
+ */
+@Api("security-session-limit-user-modify")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({
+	"EINTERNALERROR",
+	"EOBJECTNOTFOUND" })
+public class SecuritySessionLimitUserModifyResponse
+	implements APIResponse<SecuritySessionLimitUserModifyRequest>, Serializable {
+    
+    // Changing this value breaks deserialization of responses serialized under the old value.
+    private static final long serialVersionUID = 1L;
+
+	////////////////////////// 
+    //   Methods 
+    ////////////////////////// 
+    
+    @Override
+	public boolean equals(Object obj) {
+		if (obj == this)
+			return true;
+
+		if (!(obj instanceof SecuritySessionLimitUserModifyResponse))
+			return false;
+
+		// This type has no fields, so any two instances are equal.
+		return true;
+	}
+
+    @Override
+	public int hashCode() {
+		// Nothing is appended, so every instance hashes to the builder's seed of 17. That matches
+		// equals.
+		return new HashCodeBuilder().toHashCode();
+	}
+}

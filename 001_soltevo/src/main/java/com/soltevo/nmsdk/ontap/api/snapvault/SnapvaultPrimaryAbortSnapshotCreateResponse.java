@@ -1,0 +1,39 @@
+package com.soltevo.nmsdk.ontap.api.snapvault;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * This response declares no outputs, so every instance carries the same state.
+ */
+@Api("snapvault-primary-abort-snapshot-create")
+@Family({"ontap-c", "vfiler"})
+@Status(StatusEnum.PUBLIC)
+@Errno({"EAPILICENSE", "ESNAPVAULTERR", "ESNAPVAULTRESOURCE", "ESNAPVAULTSETUP"})
+public class SnapvaultPrimaryAbortSnapshotCreateResponse implements APIResponse<SnapvaultPrimaryAbortSnapshotCreateRequest>, Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  // With no fields, any instance of this class equals any other.
+  public boolean equals(Object o)
+  {
+    if (o == this) {
+      return true;
+    }
+    return o instanceof SnapvaultPrimaryAbortSnapshotCreateResponse;
+  }
+
+  // An empty HashCodeBuilder gives the same value every time, which matches the equals above.
+  public int hashCode()
+  {
+    return new HashCodeBuilder().toHashCode();
+  }
+}

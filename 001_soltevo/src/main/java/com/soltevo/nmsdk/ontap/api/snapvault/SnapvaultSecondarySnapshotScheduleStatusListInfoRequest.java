@@ -1,0 +1,58 @@
+package com.soltevo.nmsdk.ontap.api.snapvault;
+
+import com.soltevo.nmsdk.common.api.annotation.APIRequest;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Input;
+import com.soltevo.nmsdk.common.api.annotation.Optional;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+import com.soltevo.nmsdk.common.api.annotation.Type;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+@Api("snapvault-secondary-snapshot-schedule-status-list-info")
+@Family({"ontap-c", "vfiler"})
+@Status(StatusEnum.PUBLIC)
+@Errno({"EAPILICENSE", "ESNAPVAULTERR", "ESNAPVAULTRESOURCE", "ESNAPVAULTSETUP"})
+public class SnapvaultSecondarySnapshotScheduleStatusListInfoRequest implements APIRequest<SnapvaultSecondarySnapshotScheduleStatusListInfoResponse>, Serializable {
+  private static final long serialVersionUID = 1L;
+  private String volumeName;
+
+  // Optional. Null means no volume name is set on the request.
+  @Input("volume-name")
+  @Type("string")
+  @Optional
+  public void setVolumeName(String volumeName) {
+    this.volumeName = volumeName;
+  }
+  public String getVolumeName() {
+    return this.volumeName;
+  }
+  public SnapvaultSecondarySnapshotScheduleStatusListInfoRequest withVolumeName(String volumeName) {
+    this.volumeName = volumeName;
+    return this;
+  }
+
+  // Equality rests on volumeName alone; two requests with null names are equal.
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof SnapvaultSecondarySnapshotScheduleStatusListInfoRequest)) return false;
+    SnapvaultSecondarySnapshotScheduleStatusListInfoRequest rhs = (SnapvaultSecondarySnapshotScheduleStatusListInfoRequest) o;
+    return new EqualsBuilder()
+      .append(this.volumeName, rhs.volumeName)
+      .isEquals();
+  }
+
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder()
+      .append(volumeName)
+      .toHashCode();
+  }
+}

@@ -1,0 +1,47 @@
+package com.soltevo.nmsdk.ontap.api.snmp;
+
+import com.soltevo.nmsdk.common.api.annotation.APIRequest;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Request for the "snmp-trap-enable" call, with no inputs, so every instance is interchangeable.
+ */
+@Api(value = "snmp-trap-enable")
+@Family(value = "ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+public class SnmpTrapEnableRequest
+  implements APIRequest<SnmpTrapEnableResponse>, Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * With no state, any two instances of this type are equal.
+   */
+  @Override
+  public boolean equals(Object o)
+  {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof SnmpTrapEnableRequest)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Same hash for every instance, as equals requires.
+   */
+  @Override
+  public int hashCode()
+  {
+    return new HashCodeBuilder().toHashCode();
+  }
+}

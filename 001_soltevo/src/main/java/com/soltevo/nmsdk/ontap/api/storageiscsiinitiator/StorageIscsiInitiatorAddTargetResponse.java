@@ -1,0 +1,41 @@
+package com.soltevo.nmsdk.ontap.api.storageiscsiinitiator;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Response for storage-iscsi-initiator-add-target; it carries no fields, so all instances are
+ * equal.
+ */
+@Api("storage-iscsi-initiator-add-target")
+@Family(value = {"ontap-cluster"})
+@Status(StatusEnum.PUBLIC)
+@Errno(value = {
+	"EINTERNALERROR", "EOBJECTNOTFOUND"})
+public class StorageIscsiInitiatorAddTargetResponse implements APIResponse<StorageIscsiInitiatorAddTargetRequest>, Serializable  {
+	
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public boolean equals(Object obj) {
+		if(obj == this)
+			return true;
+		// Equality reduces to a type check because there is no state.
+		return obj instanceof StorageIscsiInitiatorAddTargetResponse;
+	}
+
+	@Override
+	public int hashCode() {
+		// An empty builder gives a constant hash, consistent with equals.
+		return new HashCodeBuilder().toHashCode();
+	}
+
+}

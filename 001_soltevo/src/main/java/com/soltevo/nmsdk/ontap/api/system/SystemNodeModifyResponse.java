@@ -1,0 +1,43 @@
+package com.soltevo.nmsdk.ontap.api.system;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Represents the ZAPI <b>system-node-modify</b> response.
+ */
+@Api("system-node-modify")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINTERNALERROR", "EOBJECTNOTFOUND"})
+public class SystemNodeModifyResponse implements APIResponse<SystemNodeModifyRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    // This response carries no fields, so any two instances are equal.
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        final boolean response = obj instanceof SystemNodeModifyResponse;
+        if (!response) {
+            return false;
+        }
+        return true;
+    }
+
+    // With nothing appended the builder yields a constant, matching the all-equal rule in equals.
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().toHashCode();
+    }
+}

@@ -1,0 +1,45 @@
+package com.soltevo.nmsdk.ontap.api.tapemcinfo;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * 
+ *  tape-mc-info-position API
+ */
+@Api(value = "tape-mc-info-position")
+@Family(value = "ontap-cluster")
+@Status(value = StatusEnum.PUBLIC)
+@Errno(value = { "EINTERNALERROR","EOBJECTNOTFOUND" })
+public class TapeMcInfoPositionResponse implements APIResponse<TapeMcInfoPositionRequest>, Serializable {
+    // Has no fields, so all instances are interchangeable.
+    private static final long serialVersionUID = 1L;
+
+    // Any instance of this type equals any other, as no state exists to compare.
+    public boolean equals(Object o) { 
+        if (o == this) { 
+            return true; 
+        } 
+        if (!(o instanceof TapeMcInfoPositionResponse)) { 
+            return false; 
+        } 
+
+        return true;
+    }
+
+    // Empty builder gives one constant hash, consistent with equals treating all instances as
+    // equal.
+    public int hashCode() { 
+        return new HashCodeBuilder()
+            .toHashCode();
+    }
+
+}
