@@ -475,6 +475,7 @@ public class NaServer
   public String invokeElemForXML(NaElement elem)
 	throws IOException, NaAuthenticationException, NaAPIFailedException, NaProtocolException 
   {
+	multipleApis = apiAttributeSet = false;
 	if(elem.getName().equals("netapp")) {
 		multipleApis= true;
 		if(elem.getAttr("version") != null && elem.getAttr("xmlns") != null ) {
@@ -773,7 +774,7 @@ public class NaServer
   {
     StringBuffer buf = new StringBuffer();
     buf.append("[ ");
-    buf.append("server=" + _server.getHostName());
+    buf.append("server=" + _serverName);
     buf.append(",");
     buf.append("uri=" + getURISuffix());
     buf.append(",");
