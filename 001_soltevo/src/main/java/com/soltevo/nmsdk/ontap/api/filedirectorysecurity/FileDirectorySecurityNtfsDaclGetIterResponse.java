@@ -41,7 +41,7 @@ public class FileDirectorySecurityNtfsDaclGetIterResponse implements GetIterAPIR
 	private Integer numRecords;
 
 	@Override
-	@Output({"attributes-list"})
+	@Output("attributes-list")
 	@Type("file-directory-security-ntfs-dacl[]")
 	@Optional
 	public void setAttributesList(List<FileDirectorySecurityNtfsDacl> attributesList) {
@@ -67,7 +67,7 @@ public class FileDirectorySecurityNtfsDaclGetIterResponse implements GetIterAPIR
 	}
 
 	@Override
-	@Output({"next-tag"})
+	@Output("next-tag")
 	@Type("string")
 	@Optional
 	public void setNextTag(String nextTag) {
@@ -87,7 +87,7 @@ public class FileDirectorySecurityNtfsDaclGetIterResponse implements GetIterAPIR
 	// The declared range reaches 2^32-1, but an Integer holds at most 2^31-1, so counts above that
 	// cannot be represented here.
 	@Override
-	@Output({"num-records"})
+	@Output("num-records")
 	@Type("integer")
 	@Range(min = "0", max = "2^32-1")
 	public void setNumRecords(Integer numRecords) {

@@ -46,7 +46,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 	// 4294967295, which overflows an int.
 	private Long rightsRaw;
 
-	@Input({"access-type"})
+	@Input("access-type")
 	@Type("access-type")
 	@Internable
 	public void setAccessType(String accessType) {
@@ -62,7 +62,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"account"})
+	@Input("account")
 	@Type("name-or-sid")
 	public void setAccount(String account) {
 		this.account = account;
@@ -77,7 +77,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"advanced-rights"})
+	@Input("advanced-rights")
 	@Type("advanced-access-rights[]")
 	@Optional
 	@Internable
@@ -101,7 +101,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"apply-to"})
+	@Input("apply-to")
 	@Type("inheritance-level[]")
 	@Optional
 	@Internable
@@ -123,7 +123,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"ntfs-sd"})
+	@Input("ntfs-sd")
 	@Type("file-security-ntfs-sd")
 	public void setNtfsSd(String ntfsSd) {
 		this.ntfsSd = ntfsSd;
@@ -138,7 +138,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"rights"})
+	@Input("rights")
 	@Type("access-rights")
 	@Optional
 	@Internable
@@ -157,7 +157,7 @@ public class FileDirectorySecurityNtfsDaclModifyRequest implements APIRequest<Fi
 
 	// The Range annotation describes the allowed values, but this setter itself accepts negatives
 	// and anything else without checking.
-	@Input({"rights-raw"})
+	@Input("rights-raw")
 	@Type("integer")
 	@Optional
 	@Range(min = "0", max = "2^32-1")

@@ -34,7 +34,7 @@ public class FileDirectorySecurityNtfsDaclRemoveRequest implements APIRequest<Fi
 	private String ntfsSd;
 
 	// Marked Internable, so equal values may be shared; account is not marked this way.
-	@Input({"access-type"})
+	@Input("access-type")
 	@Type("access-type")
 	@Internable
 	public void setAccessType(String accessType) {
@@ -50,7 +50,7 @@ public class FileDirectorySecurityNtfsDaclRemoveRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"account"})
+	@Input("account")
 	@Type("name-or-sid")
 	public void setAccount(String account) {
 		this.account = account;
@@ -65,7 +65,7 @@ public class FileDirectorySecurityNtfsDaclRemoveRequest implements APIRequest<Fi
 		return this;
 	}
 
-	@Input({"ntfs-sd"})
+	@Input("ntfs-sd")
 	@Type("file-security-ntfs-sd")
 	public void setNtfsSd(String ntfsSd) {
 		this.ntfsSd = ntfsSd;

@@ -30,7 +30,7 @@ public class FileDirectorySecurityNtfsDeleteRequest implements APIRequest<FileDi
 	// to delete.
 	private String ntfsSd;
 
-	@Input({"ntfs-sd"})
+	@Input("ntfs-sd")
 	@Type("file-security-ntfs-sd")
 	public void setNtfsSd(String ntfsSd) {
 		this.ntfsSd = ntfsSd;

@@ -40,7 +40,7 @@ public class FileDirectorySecurityNtfsGetIterRequest implements GetIterAPIReques
 	private String tag;
 
 	@Override
-	@Input({"desired-attributes"})
+	@Input("desired-attributes")
 	@Type("file-directory-security-ntfs")
 	@Optional
 	public void setDesiredAttributes(FileDirectorySecurityNtfs desiredAttributes) {
@@ -59,7 +59,7 @@ public class FileDirectorySecurityNtfsGetIterRequest implements GetIterAPIReques
 	}
 
 	@Override
-	@Input({"max-records"})
+	@Input("max-records")
 	@Type("integer")
 	@Optional
 	@Range(min = "1", max = "2^32-1")
@@ -79,7 +79,7 @@ public class FileDirectorySecurityNtfsGetIterRequest implements GetIterAPIReques
 	}
 
 	@Override
-	@Input({"query"})
+	@Input("query")
 	@Type("file-directory-security-ntfs")
 	@Optional
 	public void setQuery(FileDirectorySecurityNtfs query) {
@@ -98,7 +98,7 @@ public class FileDirectorySecurityNtfsGetIterRequest implements GetIterAPIReques
 	}
 
 	@Override
-	@Input({"tag"})
+	@Input("tag")
 	@Type("string")
 	@Optional
 	public void setTag(String tag) {

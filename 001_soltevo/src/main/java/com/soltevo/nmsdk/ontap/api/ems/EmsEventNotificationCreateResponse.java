@@ -1,0 +1,54 @@
+package com.soltevo.nmsdk.ontap.api.ems;
+
+import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Errno;
+import com.soltevo.nmsdk.common.api.annotation.Family;
+import com.soltevo.nmsdk.common.api.annotation.Status;
+import com.soltevo.nmsdk.common.api.annotation.StatusEnum;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * <p>
+ * Response of the "ems-event-notification-create" API; it carries no outputs.
+ * </p>
+ *
+ * @see EmsEventNotificationCreateRequest
+ */
+@Api("ems-event-notification-create")
+@Family("ontap-cluster")
+@Status(StatusEnum.PUBLIC)
+@Errno({
+    "EDUPLICATEENTRY",
+    "EINTERNALERROR",
+    "E_EMS_CLUSTER_NOT_CAPABLE",
+    "E_EMS_DESTINATIONS_REQUIRED",
+    "E_EMS_DESTINATION_NOT_PRESENT",
+    "E_EMS_FILTER_DOESNT_EXIST",
+    "E_EMS_MAX_NOTIFICATION_LIMIT_EXCEEDED"
+})
+public class EmsEventNotificationCreateResponse implements APIResponse<EmsEventNotificationCreateRequest>, Serializable {
+  private static final long serialVersionUID = 1L;
+
+  // Carries no fields, so any two instances of this type are equal; only the type check can make
+  // the result false.
+  public boolean equals(Object obj) {
+    if (obj == this)
+      return true;
+    if (!(obj instanceof EmsEventNotificationCreateResponse))
+      return false;
+    return true;
+
+  }
+
+  // A builder with nothing appended gives the same constant for every instance, which keeps it
+  // consistent with equals.
+  public int hashCode() {
+    return new HashCodeBuilder()
+        .toHashCode();
+
+  }
+}
