@@ -106,15 +106,19 @@ public final class ControllerStandIn {
         return httpServer == null ? -1 : httpServer.getAddress().getPort();
     }
 
-    public void stop() {
+    /** Stops serving; a second call does nothing. */
+    public synchronized void stop() {
         if (httpsServer != null) {
             httpsServer.stop(0);
+            httpsServer = null;
         }
         if (httpServer != null) {
             httpServer.stop(0);
+            httpServer = null;
         }
         if (executor != null) {
             executor.shutdownNow();
+            executor = null;
         }
     }
 
@@ -314,7 +318,10 @@ public final class ControllerStandIn {
                 default: usage("unknown option " + args[i]);
             }
         }
-        if (args.length % 2 != 0 || rootDir == null || user == null || password == null) {
+        if (args.length % 2 != 0) {
+            usage("option " + args[args.length - 1] + " needs a value");
+        }
+        if (rootDir == null || user == null || password == null) {
             usage("--root, --user and --password are required");
         }
         ControllerStandIn standIn = new ControllerStandIn(new File(rootDir), user, password);
