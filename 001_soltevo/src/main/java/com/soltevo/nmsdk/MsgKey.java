@@ -43,7 +43,14 @@ public enum MsgKey implements MessageKey {
     ENCRYPTION_SUPPORT_ERROR_INVALID_KEY( "encryption.support.error.invalidkey"),
     ENCRYPTION_SUPPORT_ERROR_ILLEGAL_BLOCK_SIZE( "encryption.support.error.illegalblocksize"),
     ENCRYPTION_SUPPORT_ERROR_BAD_PADDING( "encryption.support.error.badpadding"),
-    ENCRYPTION_SUPPORT_ERROR_DECODER( "encryption.support.error.decoder");
+    ENCRYPTION_SUPPORT_ERROR_DECODER( "encryption.support.error.decoder"),
+    SUBSTITUTION_PATTERN_REQUIRED_VARIABLES_NOT_FOUND( "substitutionPattern.requiredVariablesNotFound"),
+    SUBSTITUTION_PATTERN_INVALID_VARIABLES( "substitutionPattern.invalidVariables"),
+    SUBSTITUTION_PATTERN_VARIABLE_START_TOKEN( "substitutionPattern.variableStartToken"),
+    SUBSTITUTION_PATTERN_VARIABLE_END_TOKEN( "substitutionPattern.variableEndToken"),
+    UTIL_LOCAL_HOST_ADDRESSES( "util.localHostAddresses"),
+    UTIL_UNKNOWN_HOST( "util.unknownHost"),
+    XML_RESOLVER_NO_SUCH_RESOURCE( "xml.resolver.noSuchResource");
 
     private final String propertyName;
     private MsgKey(String name) {

@@ -1,6 +1,6 @@
 package com.soltevo.nmsdk.common.text;
 
-import com.soltevo.nmsdk.common.MsgKey;
+import com.soltevo.nmsdk.MsgKey;
 import com.soltevo.nmsdk.common.logging.MessageBundle;
 import com.soltevo.nmsdk.common.util.CollectionUtils;
 

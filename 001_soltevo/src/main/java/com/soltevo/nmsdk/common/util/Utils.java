@@ -1,6 +1,6 @@
 package com.soltevo.nmsdk.common.util;
 
-import com.soltevo.nmsdk.common.MsgKey;
+import com.soltevo.nmsdk.MsgKey;
 import com.soltevo.nmsdk.common.logging.NALogger;
 
 import java.io.BufferedReader;
