@@ -104,9 +104,9 @@ public class MessageBundle {
             result = key.toString() + " " + params;
             if (logger.isLogLevelEnabled(LogLevel.DEBUG)) {
                 logger.internal(
-                        "Exception while formatting " + key.toString() + " "
-                                + localizeMessage(key).replaceAll("%", "%%") + " " + params + " : "
-                                + e.getLocalizedMessage(), e);
+                        ("Exception while formatting " + key.toString() + " "
+                                + localizeMessage(key) + " " + params + " : "
+                                + e.getLocalizedMessage()).replaceAll("%", "%%"), e);
             }
         }
         return result;
