@@ -40,20 +40,6 @@ public class JdkLoggerAdapter implements LogAdapter {
     }
 
     @Override
-    public void log(LogMessage message) {
-        if (isLogLevelEnabled(message.getLevel())) {
-            log(message.getLevel(), message.localizedMessage());
-        }
-    }
-
-    @Override
-    public void log(LogMessage message, Throwable e) {
-        if (isLogLevelEnabled(message.getLevel())) {
-            log(message.getLevel(), message.localizedMessage(), e);
-        }
-    }
-
-    @Override
     public boolean isLogLevelEnabled(LogLevel level) {
         return logger.isLoggable(toLevel(level));
     }

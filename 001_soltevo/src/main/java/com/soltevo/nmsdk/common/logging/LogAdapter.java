@@ -8,9 +8,16 @@ public interface LogAdapter {
 
     void log(LogLevel level, String text, Throwable e);
 
-    void log(LogMessage message);
+    /** Writes the localized message at its level. */
+    default void log(LogMessage message) {
+        log(message, null);
+    }
 
-    void log(LogMessage message, Throwable e);
+    default void log(LogMessage message, Throwable e) {
+        if (isLogLevelEnabled(message.getLevel())) {
+            log(message.getLevel(), message.localizedMessage(), e);
+        }
+    }
 
     boolean isLogLevelEnabled(LogLevel level);
 }

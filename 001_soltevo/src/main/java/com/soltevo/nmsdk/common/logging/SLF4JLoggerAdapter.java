@@ -39,18 +39,6 @@ public class SLF4JLoggerAdapter implements LogAdapter {
     }
 
     @Override
-    public void log(LogMessage message) {
-        log(message, null);
-    }
-
-    @Override
-    public void log(LogMessage message, Throwable e) {
-        if (isLogLevelEnabled(message.getLevel())) {
-            log(message.getLevel(), message.localizedMessage(), e);
-        }
-    }
-
-    @Override
     public boolean isLogLevelEnabled(LogLevel level) {
         switch (level) {
             case TRACE:

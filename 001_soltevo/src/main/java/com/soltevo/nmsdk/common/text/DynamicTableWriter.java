@@ -60,14 +60,14 @@ public class DynamicTableWriter {
     }
 
     /**
-     * Widths 3 and 5 give "%-3s %-5s" plus the line separator; a width of 0 makes %-0s, which
-     * Formatter rejects.
+     * Widths 3 and 5 give "%-3s %-5s" plus the line separator; an empty column gets width 1, as
+     * Formatter rejects %-0s.
      */
     private String createFormatStringForColumns(Integer... columnWidths) {
         StringBuilder sb = new StringBuilder(10 * columnWidths.length);
         String formatFragmentSeparator = "";
         for (int columnWidth : columnWidths) {
-            sb.append(formatFragmentSeparator).append("%-").append(columnWidth).append("s");
+            sb.append(formatFragmentSeparator).append("%-").append(Math.max(columnWidth, 1)).append("s");
             formatFragmentSeparator = " ";
         }
         sb.append(System.getProperty("line.separator"));

@@ -56,5 +56,12 @@ public class TextTest {
         new DynamicTableWriter().write(out, table);
         String n = System.lineSeparator();
         assertEquals("Name    Size" + n + "------- ----" + n + "vol0    10  " + n + "volume1 2000" + n, out.toString());
+
+        // a column with only empty cells
+        table = new DynamicTableWriter.Table("Name", "");
+        table.addRow("vol0", "");
+        out.setLength(0);
+        new DynamicTableWriter().write(out, table);
+        assertEquals("Name  " + n + "----  " + n + "vol0  " + n, out.toString());
     }
 }
