@@ -847,9 +847,9 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
         int maxNumEntriesPerL2Table = clusterSizeBytes / 8;
         long metaDataSize = fileHeader.getMetaDataSize();
         Qcow2L2Entry[] l2Table = new Qcow2L2Entry[maxNumEntriesPerL2Table];
-        for (int i = 0; i < maxNumEntriesPerL2Table; i++) {
+        for (int i = 0; i < maxNumEntriesPerL2Table && l1Index * numOfClustersPerL2Table + i < fileHeader.getNumOfDataOccupiedClusters(); i++) {
             // Identity mapping: entry i of table l1Index points to data cluster l1Index *
-            // entriesPerTable + i. Offsets are always above 0, so every entry is written.
+            // entriesPerTable + i. Entries past the last data cluster stay null and are not written.
             long clusterOffset = metaDataSize + l1Index * numOfClustersPerL2Table * clusterSizeBytes + i * clusterSizeBytes;
             
             Qcow2L2Entry l2Entry = new Qcow2L2Entry();
@@ -869,7 +869,6 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
         byte[] l2Buf = new byte[(endIndex - startIndex + 1) * fileHeader.getClusterSizeBytes()];
         // The batch is written contiguously starting at the first table's offset
         Qcow2L1Entry l1Entry = fileHeader.getL1Table()[startIndex];
-        int bufOffset = 0;
 
         for (int x = startIndex; x <= endIndex; x++) {
             if (fileHeader.getL1Table()[x] != null) {
@@ -891,10 +890,8 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
                             entryData = ByteUtil.setBit(entryData, COPIED_FLAG_BIT);
                         }
 
-                        ByteUtil.longToBytes(entryData, l2Buf, bufOffset);
-                        // The offset advances only for written entries. Because every offset from
-                        // createL2Table is positive, the tables pack exactly one cluster each.
-                        bufOffset += 8;
+                        // Each table takes one cluster of the buffer; each entry sits at its own index.
+                        ByteUtil.longToBytes(entryData, l2Buf, (x - startIndex) * fileHeader.getClusterSizeBytes() + y * 8);
                     }
                 }
             }
