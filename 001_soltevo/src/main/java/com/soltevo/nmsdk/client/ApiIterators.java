@@ -87,7 +87,7 @@ class ApiIterators {
                 Math.min(batchSize, startResponse.getRecords()));
             IterNextAPIResponse iterNextResponse;
             try {
-                iterNextResponse = apiRunner.run(iterNextRequest);
+                iterNextResponse = (IterNextAPIResponse) apiRunner.run(iterNextRequest);
             } catch (RuntimeException e) {
                 // when caught an erroneous API call, release server-side resources right away
                 batch = EMPTY_DEQUE;

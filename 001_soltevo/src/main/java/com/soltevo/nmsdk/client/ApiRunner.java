@@ -31,7 +31,7 @@ public class ApiRunner {
     private final ApiTarget target;
     // default settings for API calls performed using this runner
     private final ApiSettings defaultSettings;
-    private final ApiIterators apiIteratorSupport;
+    private final ApiIteratorSupport apiIteratorSupport;
 
     private final EncodingContext encodingContext;
 
@@ -52,7 +52,7 @@ public class ApiRunner {
         this.target = target;
         this.encodingContext = ctx;
         this.defaultSettings = defaultSettings;
-        this.apiIteratorSupport = new ApiIterators();
+        this.apiIteratorSupport = new ApiIteratorSupport();
     }
 
     /**

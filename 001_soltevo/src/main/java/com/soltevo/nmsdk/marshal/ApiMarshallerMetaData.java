@@ -109,7 +109,7 @@ public class ApiMarshallerMetaData {
 			Method[] methods = clazz.getDeclaredMethods();
 			for (Method method : methods) {
 				Input ann = method.getAnnotation(Input.class);
-				if (ann != null) {
+				if (ann != null && !method.isBridge()) {
 					fds.add(new FieldData(method, ann.value()));
 				}
 			}
@@ -127,7 +127,7 @@ public class ApiMarshallerMetaData {
 			Method[] methods = clazz.getDeclaredMethods();
 			for (Method method : methods) {
 				Output ann = method.getAnnotation(Output.class);
-				if (ann != null) {
+				if (ann != null && !method.isBridge()) {
 					fds.add(new FieldData(method, ann.value()));
 				}
 			}
@@ -138,7 +138,7 @@ public class ApiMarshallerMetaData {
 
 			for (Method method : methods) {
 				Element ann = method.getAnnotation(Element.class);
-				if (ann != null) {
+				if (ann != null && !method.isBridge()) {
 					fds.add(new FieldData(method, ann.value()));
 				}
 			}
