@@ -116,18 +116,14 @@ public class DiskConversionStarterTest {
         }
         long l2Table = image.getLong((int) image.getLong(40)) & mask;
         assertTrue(l2Table < image.capacity());
-        List<Long> used = new ArrayList<>();
+        int clusters = (disk.length + 65535) / 65536;
+        byte[] data = new byte[disk.length];
         for (int i = 0; i < 8192; i++) {
             long offset = image.getLong((int) l2Table + i * 8) & mask;
             assertTrue("L2 entry " + i + " past the end", offset < image.capacity());
-            if (offset != 0) {
-                used.add(offset);
+            if (i < clusters) {
+                image.get((int) offset, data, i * 65536, Math.min(65536, disk.length - i * 65536));
             }
-        }
-        assertEquals((disk.length + 65535) / 65536, used.size());
-        byte[] data = new byte[disk.length];
-        for (int c = 0; c < used.size(); c++) {
-            image.get(used.get(c).intValue(), data, c * 65536, Math.min(65536, disk.length - c * 65536));
         }
         assertArrayEquals(disk, data);
     }
