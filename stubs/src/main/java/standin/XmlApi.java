@@ -70,7 +70,7 @@ final class XmlApi {
     /** The whole reply document to a posted request: one results element for each API element in it. */
     String answer(byte[] request) {
         StringBuilder reply = new StringBuilder(REPLY_START);
-        Element netapp;
+        Element envelope;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -78,16 +78,16 @@ final class XmlApi {
             // The DOCTYPE names a DTD that is never fetched.
             builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
             Document document = builder.parse(new ByteArrayInputStream(request));
-            netapp = document.getDocumentElement();
+            envelope = document.getDocumentElement();
         } catch (Exception e) {
             return reply.append(failed(EAPIERROR, "Malformed request: " + e.getMessage())).append("</netapp>\n")
                     .toString();
         }
-        if (!"netapp".equals(netapp.getLocalName()) || children(netapp, null).isEmpty()) {
+        if (!"netapp".equals(envelope.getLocalName()) || children(envelope, null).isEmpty()) {
             return reply.append(failed(EAPIERROR, "Expected a netapp element holding an API element"))
                     .append("</netapp>\n").toString();
         }
-        for (Element api : children(netapp, null)) {
+        for (Element api : children(envelope, null)) {
             try {
                 String results = call(api);
                 reply.append("<results status='passed'>").append(results).append("</results>");

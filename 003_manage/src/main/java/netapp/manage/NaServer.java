@@ -275,6 +275,8 @@ public class NaServer
         			}
         		}
         	});
+  		_watcherThread.setDaemon(true);
+  		_watcherThread.start();
   	}
   }
   

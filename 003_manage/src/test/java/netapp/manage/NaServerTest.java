@@ -106,7 +106,7 @@ public class NaServerTest
   }
   
   @Test
-  public void callAfterANetappElementIsStillWrapped() throws Exception
+  public void callAfterAnEnvelopeElementIsStillWrapped() throws Exception
   {
     NaServer server = server();
     NaElement batch = new NaElement("netapp");

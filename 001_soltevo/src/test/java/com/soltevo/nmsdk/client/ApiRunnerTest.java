@@ -100,9 +100,7 @@ public class ApiRunnerTest {
     }
 
     /** A relay in front of the host's plain-HTTP port records what reaches the host. */
-    @Test
-    public void withVServerSendsTheVfilerAttribute() throws Exception {
-        final List<String> received = new CopyOnWriteArrayList<String>();
+    private static HttpServer startRelay(final List<String> received) throws Exception {
         HttpServer relay = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         relay.createContext("/", exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
@@ -123,9 +121,19 @@ public class ApiRunnerTest {
             exchange.close();
         });
         relay.start();
+        return relay;
+    }
+
+    private static ApiRunner throughRelay(HttpServer relay) {
+        return new ApiRunner(target(relay.getAddress().getPort(), "secret").useHttp().build());
+    }
+
+    @Test
+    public void withVServerSendsTheVfilerAttribute() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<String>();
+        HttpServer relay = startRelay(received);
         try {
-            ApiRunner vserver = new ApiRunner(target(relay.getAddress().getPort(), "secret").useHttp().build())
-                    .withVServer("svm1");
+            ApiRunner vserver = throughRelay(relay).withVServer("svm1");
             assertEquals(HOST_VERSION, vserver.run(new SystemGetVersionRequest()).getVersion());
             assertEquals(1, received.size());
             assertTrue(received.get(0), received.get(0).contains("vfiler=\"svm1\""));
@@ -166,7 +174,7 @@ public class ApiRunnerTest {
     }
 
     @Test
-    public void iterStartListsTheDirectoryAndCloseEndsIt() {
+    public void iterStartListsTheDirectoryAndCloseEndsIt() throws Exception {
         List<String> names = new ArrayList<String>();
         CloseableIterator<FileInfo> files = runner.iterate(new FileListDirectoryIterStartRequest().withPath("/vol/vol0"), 2);
         while (files.hasNext()) {
@@ -175,9 +183,21 @@ public class ApiRunnerTest {
         }
         assertEquals(Arrays.asList("a.txt:file", "b.txt:file", "sub:directory"), names);
 
-        CloseableIterator<FileInfo> partial = runner.iterate(new FileListDirectoryIterStartRequest().withPath("/vol/vol0"), 1);
-        assertEquals("a.txt", partial.next().getName());
-        partial.close();
-        assertFalse(partial.hasNext());
+        List<String> received = new CopyOnWriteArrayList<String>();
+        HttpServer relay = startRelay(received);
+        try {
+            CloseableIterator<FileInfo> partial = throughRelay(relay)
+                    .iterate(new FileListDirectoryIterStartRequest().withPath("/vol/vol0"), 1);
+            assertEquals("a.txt", partial.next().getName());
+            String next = received.get(received.size() - 1);
+            assertTrue(next, next.contains("file-list-directory-iter-next"));
+            String tag = next.substring(next.indexOf("<tag>"), next.indexOf("</tag>"));
+            partial.close();
+            assertFalse(partial.hasNext());
+            String end = received.get(received.size() - 1);
+            assertTrue(end, end.contains("file-list-directory-iter-end") && end.contains(tag + "</tag>"));
+        } finally {
+            relay.stop(0);
+        }
     }
 }

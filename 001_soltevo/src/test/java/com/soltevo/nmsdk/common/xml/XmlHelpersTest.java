@@ -37,7 +37,7 @@ public class XmlHelpersTest {
     @Test
     public void resolvesMappedEntity() throws Exception {
         MapEntityResolver resolver = new MapEntityResolver();
-        resolver.addMapping(HOST_DTD, "com/soltevo/nmsdk/common/xml/netapp_filer.dtd");
+        resolver.addMapping(HOST_DTD, "com/soltevo/nmsdk/common/xml/filer.dtd");
         DocumentBuilder builder = JaxpContext.dom().documentBuilder();
         builder.setEntityResolver(resolver);
         String xml = "<!DOCTYPE netapp SYSTEM '" + HOST_DTD + "'><netapp>&greet;</netapp>";
