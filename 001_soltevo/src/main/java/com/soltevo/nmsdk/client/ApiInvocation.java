@@ -179,12 +179,14 @@ abstract class ApiInvocation<R extends ApiResponse> {
         default:
             InputStream errorStream = connection.getErrorStream();
             try {
-                String message = IOUtils.toString(errorStream, "UTF-8");
+                String message = errorStream == null ? "" : IOUtils.toString(errorStream, "UTF-8");
                 logger.debug(MsgKey.CLIENT_API_RESPONSE, getApiName(), target.getHost(), message);
                 throw new ApiProtocolException(MsgKey.CLIENT_HTTP_RESPONSE_CODE.localize(
                         getApiName(), target.getHost(), responseCode));
             } finally {
-                errorStream.close();
+                if (errorStream != null) {
+                    errorStream.close();
+                }
             }
         }
         return response;

@@ -99,6 +99,22 @@ public class ApiRunnerTest {
         new ApiRunner(target(host.getHttpsPort(), "wrong").useInsecureHttps().build()).run(new SystemGetVersionRequest());
     }
 
+    @Test(expected = ApiProtocolException.class)
+    public void errorStatusWithoutBodyThrowsProtocolException() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            new ApiRunner(target(failing.getAddress().getPort(), "secret").useHttp().build())
+                    .run(new SystemGetVersionRequest());
+        } finally {
+            failing.stop(0);
+        }
+    }
+
     /** A relay in front of the host's plain-HTTP port records what reaches the host. */
     private static HttpServer startRelay(final List<String> received) throws Exception {
         HttpServer relay = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
