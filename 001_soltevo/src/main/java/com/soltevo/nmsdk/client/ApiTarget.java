@@ -173,11 +173,17 @@ public class ApiTarget {
          */
         public Builder useProtocol(final Protocol p) {
             this.protocol = p;
+            if ( sslFactory == InsecureSsl.INSECURE_SSL_SOCKET_FACTORY ) {
+                sslFactory = null;
+            }
             if ( p == Protocol.HTTPS ) {
                 hostnameVerifier  = InsecureSsl.CUSTOM_HOSTNAME_VERIFIER;
             } else if ( p == Protocol.INSECURE_HTTPS ) {
                 sslFactory = InsecureSsl.INSECURE_SSL_SOCKET_FACTORY;
                 hostnameVerifier  = InsecureSsl.ACCEPT_ALL_HOSTNAME_VERIFIER;
+            } else if ( hostnameVerifier == InsecureSsl.CUSTOM_HOSTNAME_VERIFIER
+                    || hostnameVerifier == InsecureSsl.ACCEPT_ALL_HOSTNAME_VERIFIER ) {
+                hostnameVerifier = null;
             }
             return this;
         }

@@ -100,6 +100,12 @@ public class ApiRunnerTest {
     }
 
     @Test(expected = ApiProtocolException.class)
+    public void httpsAfterInsecureHttpsChecksTheCertificate() {
+        new ApiRunner(target(host.getHttpsPort(), "secret").useInsecureHttps().useHttps().build())
+                .run(new SystemGetVersionRequest());
+    }
+
+    @Test(expected = ApiProtocolException.class)
     public void errorStatusWithoutBodyThrowsProtocolException() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         failing.createContext("/", exchange -> {
