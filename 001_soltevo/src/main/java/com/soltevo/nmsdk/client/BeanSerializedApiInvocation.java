@@ -14,8 +14,10 @@ import com.soltevo.nmsdk.marshal.NullXmlEventWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import javax.xml.stream.XMLEventFactory;
 import javax.xml.stream.XMLEventWriter;
@@ -84,7 +86,15 @@ public class BeanSerializedApiInvocation<S extends APIRequest<T>, T extends APIR
 
     @Override
     protected BeanApiResponse<S, T> readResponse() throws IOException {
-        ObjectInputStream ois = new ObjectInputStream(responseStream);
+        ObjectInputStream ois = new ObjectInputStream(responseStream) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                if (!isAllowedResponseClass(desc.getName())) {
+                    throw new InvalidClassException(desc.getName(), "Unexpected class in response");
+                }
+                return super.resolveClass(desc);
+            }
+        };
         int version = ois.readInt();
         if (version != VERSION) {
             throw new IOException("Unsupported version " + version);
@@ -122,6 +132,21 @@ public class BeanSerializedApiInvocation<S extends APIRequest<T>, T extends APIR
         if (mmd.getReaderResponseEnforcementRules().isErrorOnMissingRequiredField()) {
             mmd.validateRequiredFields(response, mmd.getReaderResponseEnforcementRules());
         }
+    }
+
+    private static boolean isAllowedResponseClass(String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[') {
+            i++;
+        }
+        if (i > 0) {
+            if (name.charAt(i) != 'L') {
+                return true;
+            }
+            name = name.substring(i + 1, name.length() - 1);
+        }
+        return name.startsWith("com.soltevo.nmsdk.") || name.startsWith("java.lang.")
+                || name.startsWith("java.util.") || name.startsWith("java.math.");
     }
 
     private abstract class PayloadLogger<Z> {
