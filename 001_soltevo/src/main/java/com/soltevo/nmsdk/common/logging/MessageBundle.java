@@ -56,7 +56,7 @@ public class MessageBundle {
      * @param key {@link MessageKey}
      * @return {@link MessageBundle}
      */
-    static MessageBundle getInstance(MessageKey key) {
+    static synchronized MessageBundle getInstance(MessageKey key) {
         Class<? extends MessageKey> clazz = key.getClass();
         MessageBundle instance = instances.get(clazz);
         if (instance == null) {
