@@ -23,18 +23,24 @@ public class DynamicTableWriter {
 
     private void printRows(Table table, Formatter formatter, String format) {
         for (String[] row : table.getRows()) {
-            // A row shorter than the column count makes the formatter throw
-            // MissingFormatArgumentException; extra values in a longer row are ignored.
-            formatter.format(format, (Object[])row);
+            // A row shorter than the column count is padded with empty cells.
+            formatter.format(format, padToColumnCount(row, table.getColumnCount()));
         }
     }
 
     private void printHeading(Table table, Formatter formatter, String format, Integer[] columnWidths) {
         // A null or empty heading array writes no heading and no dash line.
         if (table.getHeadings() != null && table.getHeadings().length > 0) {
-            formatter.format(format, (Object[])table.getHeadings());
+            formatter.format(format, padToColumnCount(table.getHeadings(), table.getColumnCount()));
             formatter.format(format, (Object[])getHeadingSeparator(columnWidths));
         }
+    }
+
+    private Object[] padToColumnCount(String[] values, int columnCount) {
+        Object[] padded = new Object[Math.max(values.length, columnCount)];
+        Arrays.fill(padded, "");
+        System.arraycopy(values, 0, padded, 0, values.length);
+        return padded;
     }
 
     private Integer[] getColumnWidths(Table table) {
