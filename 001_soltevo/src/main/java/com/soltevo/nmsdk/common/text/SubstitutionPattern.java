@@ -82,9 +82,9 @@ public class SubstitutionPattern {
 
         // An unterminated start token makes the rest of the string plain text.
         while (offset < string.length() && (idx = string.indexOf(variableStartToken, offset)) != -1) {
-            // The end token is searched from the start index, so if the two tokens share
-            // characters the end can match inside the start token.
-            int endIdx = string.indexOf(variableEndToken, idx);
+            // The end token is searched after the start token, so the end cannot match inside
+            // the start token.
+            int endIdx = string.indexOf(variableEndToken, idx + variableStartToken.length());
             if (endIdx != -1) {
                 if (idx != offset) {
                     elements.add(new TextElement(string.substring(offset, idx)));
