@@ -18,12 +18,14 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.GregorianCalendar;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.prefs.Preferences;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
@@ -40,6 +42,14 @@ public class Utils {
    
    /** The Constant NUMBER_PATTERN. */
    private static final Pattern NUMBER_PATTERN;
+
+   /** Objects currently being rendered by reflectiveToString on this thread. */
+   private static final ThreadLocal<Map<Object, Object>> REFLECTING = new ThreadLocal<Map<Object, Object>>() {
+      @Override
+      protected Map<Object, Object> initialValue() {
+         return new IdentityHashMap<Object, Object>();
+      }
+   };
    
    static
    {
@@ -134,6 +144,12 @@ public class Utils {
      * @return a String of key/value pairs for each field.
      */
     private static String reflectiveToString(final Object object, ToStringStyle toStringStyle) {
+      final Map<Object, Object> inProgress = REFLECTING.get();
+      if (object != null && inProgress.containsKey(object)) {
+         return ObjectUtils.identityToString(object);
+      }
+      inProgress.put(object, object);
+      try {
       // Statics and transients are not reflected. Fields are collected up to, but not including,
       // Object, so the output shows only the object's own declared and inherited fields.
       ReflectionToStringBuilder sb = new ReflectionToStringBuilder(object, toStringStyle,
@@ -142,6 +158,9 @@ public class Utils {
       // because nested values are also rendered through this method.
       sb.setExcludeFieldNames(new String[] {"password"}); // keep passwords out of the output
       return sb.toString();
+      } finally {
+         inProgress.remove(object);
+      }
     }
 
    /**
@@ -321,7 +340,9 @@ public class Utils {
     * @return
     */
    public static String numberToStringNoCommas(Object number) {
-      return NUMBER_FORMAT.format(number);
+      synchronized (NUMBER_FORMAT) {
+         return NUMBER_FORMAT.format(number);
+      }
    }
 
    /**
