@@ -28,8 +28,9 @@ public class XMLTransformChainer {
 			throw new IllegalArgumentException();
 		}
 
+		Reader reader = in;
+		Thread lastStage = null;
 		try {
-			Reader reader = in;
 			for (int i = 0; i < transformers.length - 1; i++) {
 				Transformer t = transformers[i];
 				PipedWriter pw = new PipedWriter();
@@ -39,6 +40,7 @@ public class XMLTransformChainer {
 				// The next stage reads what this stage writes, so the stages form a chain from in
 				// to out.
 				reader = pr;
+				lastStage = tt;
 			}
 			transformers[transformers.length - 1].transform(new StreamSource(
 					reader), new StreamResult(out));
@@ -48,6 +50,16 @@ public class XMLTransformChainer {
 			throw new IllegalStateException(e);
 		} catch (TransformerException e) {
 			throw new IllegalStateException(e);
+		} finally {
+			if (lastStage != null) {
+				// Stop the stage feeding the last transformer so that blocked writers in the
+				// chain are released once the last transformer is done reading.
+				lastStage.interrupt();
+				try {
+					reader.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
