@@ -77,7 +77,8 @@ public abstract class ApiReader {
 		} else {
 			throw new ApiExecutionException(EINVALIDINPUT,
 					MsgKey.MARSHALLER_UNEXPECTED_TAG.localize(typeData.getApiName(),
-							evt.asStartElement().getName().getLocalPart()));
+							evt.isStartElement() ? evt.asStartElement().getName().getLocalPart()
+									: evt.asEndElement().getName().getLocalPart()));
 		}
 	}
 
@@ -412,7 +413,12 @@ public abstract class ApiReader {
 					MsgKey.MARSHALLER_INVALID_VALUE_FORMAT.localize(value, fieldName, fieldType));
 		} else if (type.equals(Date.class)) {
 			// The text is whole seconds since the epoch; "90" becomes 90000 ms.
-			return new Date(TimeUnit.SECONDS.toMillis(Long.parseLong(value)));
+			try {
+				return new Date(TimeUnit.SECONDS.toMillis(Long.parseLong(value)));
+			} catch (NumberFormatException e) {
+				throw new ApiExecutionException(EINVALIDINPUT,
+						MsgKey.MARSHALLER_INVALID_VALUE_FORMAT.localize(value, fieldName, fieldType), e);
+			}
 		}
 
 		// TODO handle primitive types?
