@@ -157,8 +157,8 @@ public class FieldData {
     }
 
     public boolean isXmlType() {
-        // Throws NullPointerException when the field has no declared API type.
-        return apiType.equals("xml");
+        // Returns false when the field has no declared API type.
+        return "xml".equals(apiType);
     }
 
     public boolean isTypedef() {
