@@ -432,9 +432,8 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
         int maxRefCountEntriesPerBlock = clusterSizeBytes / QCOW_REFCOUNT_BYTES_V2;
 
         // Number of refcount blocks needed to cover the estimated metadata plus data clusters,
-        // rounded up. The estimate always uses the default cluster bits, whatever the header
-        // holds.
-        int refCountTableSize = (int) ((calculateNumOfQCOW2MetadataClusters(fileHeader.getSize(),QCOW_DEFAULT_CLUSTER_BITS) + fileHeader.getNumOfDataOccupiedClusters() + maxRefCountEntriesPerBlock - 1) / maxRefCountEntriesPerBlock);
+        // rounded up. The estimate uses the cluster bits held in the header.
+        int refCountTableSize = (int) ((calculateNumOfQCOW2MetadataClusters(fileHeader.getSize(),fileHeader.getClusterBitsData()) + fileHeader.getNumOfDataOccupiedClusters() + maxRefCountEntriesPerBlock - 1) / maxRefCountEntriesPerBlock);
     
 
         logger.info("Number of ref count blocks: " + refCountTableSize);
@@ -582,11 +581,15 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
         // does not affect the resulting layout.
         ShiftFileOutputStream os = fileOutputStreamFactory.getRESTFileOutputStream(fileHeader.getFileName(), restApiCreds, destFileLocation, logger);
 
-        writeHeader(fileHeader, os);
-        writeL1Table(fileHeader, os);
-        writeRefCountTable(fileHeader, os);
-        writeRefCountBlocks(fileHeader, os);
-        writeL2Tables(fileHeader, os);
+        try {
+            writeHeader(fileHeader, os);
+            writeL1Table(fileHeader, os);
+            writeRefCountTable(fileHeader, os);
+            writeRefCountBlocks(fileHeader, os);
+            writeL2Tables(fileHeader, os);
+        } finally {
+            os.close();
+        }
 
     }
 
@@ -850,7 +853,7 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
         for (int i = 0; i < maxNumEntriesPerL2Table && l1Index * numOfClustersPerL2Table + i < fileHeader.getNumOfDataOccupiedClusters(); i++) {
             // Identity mapping: entry i of table l1Index points to data cluster l1Index *
             // entriesPerTable + i. Entries past the last data cluster stay null and are not written.
-            long clusterOffset = metaDataSize + l1Index * numOfClustersPerL2Table * clusterSizeBytes + i * clusterSizeBytes;
+            long clusterOffset = metaDataSize + l1Index * numOfClustersPerL2Table * clusterSizeBytes + (long) i * clusterSizeBytes;
             
             Qcow2L2Entry l2Entry = new Qcow2L2Entry();
             l2Entry.setClusterOffset(clusterOffset);
