@@ -122,11 +122,11 @@ public class VmdkAdaptor implements FileFormatAdaptor {
 
     private void validateVmdkDescriptor(VmdkDescriptor descriptor) {
         if (descriptor.getIsNativeSnapshot()) {
-            System.out.println(DiskConversionCommonConstants.VMDK_NATIVE_SNAPSHOT_SUPPORT_ERR);
+            throw new SourceFormatValidationException(DiskConversionCommonConstants.VMDK_NATIVE_SNAPSHOT_SUPPORT_ERR);
         }
 
         if (descriptor.getParentCid() != DEFAULT_PARENT_CID || !StringUtils.isBlank(descriptor.getParentFilenameHint())) {
-            System.out.println(DiskConversionCommonConstants.VMDK_PARENTFILE_SUPPORT_ERR);
+            throw new SourceFormatValidationException(DiskConversionCommonConstants.VMDK_PARENTFILE_SUPPORT_ERR);
         }
     }
 
