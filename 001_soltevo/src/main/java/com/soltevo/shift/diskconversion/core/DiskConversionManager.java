@@ -70,29 +70,29 @@ public class DiskConversionManager {
 
         //ONTAP paths must be in same volume
         if (!ValidationUtil.checkSingleVolumeSupport(sourcePath, destPath)) {
-            System.out.println(DiskConversionCommonConstants.DIFF_VOL_SUPPORT_ERR);
+            throw new IllegalArgumentException(DiskConversionCommonConstants.DIFF_VOL_SUPPORT_ERR);
         }
 
         //check if snapshot path exists
         if (!ValidationUtil.checkIfFileExist(ConversionUtil.getSnapshotFilePath(sourcePath, baseBackupPath), runner)) {
-            System.out.println(DiskConversionCommonConstants.SRC_FILE_ABSENT_ERR);
+            throw new IllegalArgumentException(DiskConversionCommonConstants.SRC_FILE_ABSENT_ERR);
         }
 
         //check if destination file exists
         if (ValidationUtil.checkIfFileExist(destPath, runner)) {
-            System.out.println(DiskConversionCommonConstants.DEST_FILE_EXIST_ERR);
+            throw new IllegalArgumentException(DiskConversionCommonConstants.DEST_FILE_EXIST_ERR);
         }
     }
 
     private void validateFilePath(String filePath) {
         if (StringUtils.isBlank(filePath)) {
-            System.out.println(DiskConversionCommonConstants.FILEPATH_EMPTY_ERR);
+            throw new IllegalArgumentException(DiskConversionCommonConstants.FILEPATH_EMPTY_ERR);
         }
         if (!(ValidationUtil.checkIfSupportedFileFormat(filePath))) {
-            System.out.println(String.format(DiskConversionCommonConstants.FILE_EXTENSION_ERR, filePath));
+            throw new IllegalArgumentException(String.format(DiskConversionCommonConstants.FILE_EXTENSION_ERR, filePath));
         }
         if (!(ValidationUtil.isOntapPath(filePath))) {
-            System.out.println(String.format(DiskConversionCommonConstants.ONTAP_PATH_ERR, filePath));
+            throw new IllegalArgumentException(String.format(DiskConversionCommonConstants.ONTAP_PATH_ERR, filePath));
         }
 
     }

@@ -32,6 +32,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.soltevo.shift.diskconversion.validation.SourceFormatValidationException;
+
 import standin.ControllerStandIn;
 
 /**
@@ -92,7 +94,11 @@ public class DiskConversionStarterTest {
     }
 
     private static void convert(String name, String type, String allParameters) throws Exception {
-        DiskConversionStarter.main(new String[] {"-source_path", "/vol/vol1/vm/disk.vmdk",
+        convert("disk.vmdk", name, type, allParameters);
+    }
+
+    private static void convert(String source, String name, String type, String allParameters) throws Exception {
+        DiskConversionStarter.main(new String[] {"-source_path", "/vol/vol1/vm/" + source,
                 "-destination_path", "/vol/vol1/vm/" + name, "--snapshot_name", "snap1", "-svm_name", "svm1",
                 "-host_name", "localhost", "-username", "admin", "-password", "secret", "-vol_uuid", UUID,
                 "-rel_destination_path", "vm/" + name, "-vm_name", "vm1", "-target_type", type,
@@ -130,8 +136,37 @@ public class DiskConversionStarterTest {
 
     @Test
     public void vmdkToRaw() throws Exception {
-        convert("disk.raw", "RAW", sign(UUID));
-        assertArrayEquals(disk, Files.readAllBytes(root.resolve("vol1/vm/disk.raw")));
+        convert("disk.img", "RAW", sign(UUID));
+        assertArrayEquals(disk, Files.readAllBytes(root.resolve("vol1/vm/disk.img")));
+    }
+
+    @Test
+    public void anExistingDestinationIsRefusedAndKept() throws Exception {
+        byte[] kept = "kept".getBytes(StandardCharsets.UTF_8);
+        Files.write(root.resolve("vol1/vm/existing.qcow2"), kept);
+        try {
+            convert("existing.qcow2", "QCOW2", sign(UUID));
+            fail("converted onto an existing file");
+        } catch (IllegalArgumentException e) {
+            assertEquals(DiskConversionCommonConstants.DEST_FILE_EXIST_ERR, e.getMessage());
+        }
+        assertArrayEquals(kept, Files.readAllBytes(root.resolve("vol1/vm/existing.qcow2")));
+    }
+
+    @Test
+    public void aVmdkWithAParentIsRefused() throws Exception {
+        String child = "# Disk DescriptorFile\nversion=1\nCID=fffffffe\nparentCID=12345678\ncreateType=\"monolithicFlat\"\n"
+                + "parentFileNameHint=\"disk.vmdk\"\nRW 6144 FLAT \"disk-f001.vmdk\" 0\n";
+        for (Path dir : new Path[] {root.resolve("vol1/vm"), root.resolve("vol1/.snapshot/snap1/vm")}) {
+            Files.write(dir.resolve("child.vmdk"), child.getBytes(StandardCharsets.UTF_8));
+        }
+        try {
+            convert("child.vmdk", "child.qcow2", "QCOW2", sign(UUID));
+            fail("converted a disk without its parent");
+        } catch (SourceFormatValidationException e) {
+            assertEquals(DiskConversionCommonConstants.VMDK_PARENTFILE_SUPPORT_ERR, e.getMessage());
+        }
+        assertFalse(Files.exists(root.resolve("vol1/vm/child.qcow2")));
     }
 
     @Test
