@@ -176,7 +176,8 @@ public class RESTFileOutputStream implements ShiftFileOutputStream {
                 // Update the current offset and remaining bytes
                 currentOffset += chunkSize;
                 remaining -= chunkSize;
-                position +=chunkSize;
+                if (position >= 0)
+                    position +=chunkSize;
             }
         }
         catch(IOException ex)
