@@ -75,10 +75,11 @@ public class ZapiFileInputStream implements ShiftFileInputStream {
     @Override
     public int read() throws IOException {
         byte[] buf = new byte[1];
-        read(buf, 0, 1);
-        // The byte is returned as signed, so 0xFF comes back as -1, and a read at end of file also
-        // returns 0 because the buffer is left untouched.
-        return buf[0];
+        if (read(buf, 0, 1) <= 0) {
+            return -1;
+        }
+        // The byte is returned as unsigned in the range 0 to 255, and -1 marks end of file.
+        return buf[0] & 0xFF;
     }
 
     /*
