@@ -44,8 +44,9 @@ public class ZapiFileOutputStream implements ShiftFileOutputStream {
     public ZapiFileOutputStream(String fullPath, ApiRunner zapiRunner) {
         this.zapiRunner = zapiRunner;
         this.path = fullPath;
-        // -1 is the starting position and the value returned for an END seek; every write request
-        // carries it as its offset, and each confirmed chunk moves the position on from there.
+        // -1 is the starting position and the value returned for an END seek; while it is -1 every
+        // write request carries it as its offset and appends, otherwise each confirmed chunk moves
+        // the position on.
         this.position = -1;
     }
 
@@ -140,8 +141,10 @@ public class ZapiFileOutputStream implements ShiftFileOutputStream {
                 lenLeft -= writeFileResp.getLength();
                 returnLen = writeFileResp.getLength();
 
-                // Adjust position
-                this.position += returnLen;
+                // Adjust position; -1 stays as it is so that later chunks keep appending
+                if (this.position != -1) {
+                    this.position += returnLen;
+                }
             }
         } catch (IOException wex) {
             throw wex;
