@@ -131,7 +131,7 @@ public class NaServer
     _login = null;
     _password = null;
     _type = SERVER_TYPE_FILER;
-    _transport = TRANSPORT_TYPE_HTTP;
+    _transport = TRANSPORT_TYPE_HTTPS;
     _style = STYLE_LOGIN_PASSWORD;
     _port = 0;
     _snoop = 0;

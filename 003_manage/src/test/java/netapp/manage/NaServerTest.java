@@ -96,6 +96,16 @@ public class NaServerTest
   }
   
   @Test
+  public void aServerNamedByHostUsesHttpsByDefault() throws Exception
+  {
+    NaServer server = new NaServer("localhost");
+    server.setPort(host.getHttpsPort());
+    server.setAdminUser(USER, PASSWORD);
+    server.setTimeout(10);
+    assertEquals("passed", server.invokeElem(new NaElement("system-get-version")).getAttr("status"));
+  }
+  
+  @Test
   public void invokeElemForXMLReturnsTheReply() throws Exception
   {
     String xml = server().invokeElemForXML(new NaElement("system-get-version"));
