@@ -538,10 +538,10 @@ public class NaServer
   {
     HTTPRequest request = new HTTPRequest(2, getURISuffix(), 1);
     
-    String dataStart = "";
+    String vfilerAttribute = "";
     
     if (_vfiler != null) {
-      dataStart = " vfiler='" + _vfiler + "'";
+      vfilerAttribute = " vfiler='" + _vfiler + "'";
     }
     String nmsdkAppNameForRequest = "";
     if (nmsdkAppName != null)
@@ -576,7 +576,7 @@ public class NaServer
 	      }
 	      
 	      contentBytes = (xmlStart + "<netapp version='" + _major + "." + _minor + "' xmlns='" + 
-	    		  FILER_NAMESPACE + "'" + dataStart + " nmsdk_version='" + NMSDK_VERSION + "'" + " nmsdk_platform='" + 
+	    		  FILER_NAMESPACE + "'" + vfilerAttribute + " nmsdk_version='" + NMSDK_VERSION + "'" + " nmsdk_platform='" + 
 	      		NMSDK_PLATFORM + "'" + " nmsdk_language='" + NMSDK_LANGUAGE + "'" + nmsdkAppNameForRequest + ">" + 
 	      contents + 
 	      "</netapp>\r\n").getBytes("UTF-8");
@@ -602,7 +602,7 @@ public class NaServer
       }
     	
       System.out.println("INPUT:\n" + xmlStart + 
-        "<netapp" + dataStart + " xmlns='" + FILER_NAMESPACE + " ' " + " version='" + _major + "." + _minor + "'" + " nmsdk_version='" + NMSDK_VERSION + "'" + " nmsdk_platform='" + NMSDK_PLATFORM + "'" + " nmsdk_language='" + NMSDK_LANGUAGE + "'" + nmsdkAppNameForRequest + ">" + contents + "</netapp>\r\n");
+        "<netapp" + vfilerAttribute + " xmlns='" + FILER_NAMESPACE + " ' " + " version='" + _major + "." + _minor + "'" + " nmsdk_version='" + NMSDK_VERSION + "'" + " nmsdk_platform='" + NMSDK_PLATFORM + "'" + " nmsdk_language='" + NMSDK_LANGUAGE + "'" + nmsdkAppNameForRequest + ">" + contents + "</netapp>\r\n");
     }
     request.setContents(contentBytes);
     boolean connectionReused;
@@ -1049,14 +1049,14 @@ public class NaServer
         if (child.exitValue() == 0)
         {
           BufferedReader stdout = new BufferedReader(new InputStreamReader(child.getInputStream()));
-          String str1 = stdout.readLine();
-          String str2 = stdout.readLine();
-          String subStr = stdout.readLine();
+          String unameLine = stdout.readLine();
+          String osLevel = stdout.readLine();
+          String kernelBitMode = stdout.readLine();
           stdout.close();
-          String[] strArray = str1.split("\\s+");
+          String[] strArray = unameLine.split("\\s+");
           String osName1 = strArray[0];
           String processor = strArray[1];
-          return osName1 + " " + str2 + " " + processor + " " + subStr + "-bit";
+          return osName1 + " " + osLevel + " " + processor + " " + kernelBitMode + "-bit";
         }
         return osName;
       }

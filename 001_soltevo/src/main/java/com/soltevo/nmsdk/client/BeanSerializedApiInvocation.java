@@ -181,9 +181,9 @@ public class BeanSerializedApiInvocation<S extends APIRequest<T>, T extends APIR
 
     private class ResponseLogger extends PayloadLogger<T> {
         @Override
-        protected void writeObjectAndLog(ByteArrayOutputStream os, XMLEventFactory eventFactory, XMLEventConsumer writer2,
-                ApiMarshallerFactory marshallerFactory, T request) throws XMLStreamException {
-            marshallerFactory.createZAPIWriter().writeResponse(writer2, eventFactory, request);
+        protected void writeObjectAndLog(ByteArrayOutputStream os, XMLEventFactory eventFactory, XMLEventConsumer consumer,
+                ApiMarshallerFactory marshallerFactory, T response) throws XMLStreamException {
+            marshallerFactory.createZAPIWriter().writeResponse(consumer, eventFactory, response);
             logger.debug(MsgKey.CLIENT_API_RESPONSE, getApiName(), target.getHost(), os.toString());
         }
     }

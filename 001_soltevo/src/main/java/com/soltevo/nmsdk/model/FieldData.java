@@ -66,9 +66,9 @@ public class FieldData {
         }
 
         // API type declared on the bean method, if any
-        com.soltevo.nmsdk.common.api.annotation.Type x = method.getAnnotation(com.soltevo.nmsdk.common.api.annotation.Type.class);
-        if (x != null) {
-            apiType = x.value();
+        com.soltevo.nmsdk.common.api.annotation.Type typeAnnotation = method.getAnnotation(com.soltevo.nmsdk.common.api.annotation.Type.class);
+        if (typeAnnotation != null) {
+            apiType = typeAnnotation.value();
         } else {
             apiType = null;
         }
@@ -234,11 +234,11 @@ public class FieldData {
         Exception reflectionException = null;
         Method method = null;
 
-        String patternString = "set" + StringUtils.initialUpperCase(javaFieldName);
+        String setterName = "set" + StringUtils.initialUpperCase(javaFieldName);
 
         for (Method currentMethod : entity.getClass().getDeclaredMethods()) {
             String methodName = currentMethod.getName();
-            if (methodName.equals(patternString) && currentMethod.getParameterTypes().length == 1) {
+            if (methodName.equals(setterName) && currentMethod.getParameterTypes().length == 1) {
 
                 // skip setters whose parameter type cannot accept the value
                 if (fieldValue != null && !currentMethod.getParameterTypes()[0].isInstance(fieldValue)) {

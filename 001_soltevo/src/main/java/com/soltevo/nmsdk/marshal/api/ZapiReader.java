@@ -14,8 +14,8 @@ import java.util.Collection;
  */
 public class ZapiReader extends ApiReader {
 
-    public ZapiReader(ApiMarshallerMetaData mmd, EnforcementRules erp, EnforcementRules erq) {
-        super(mmd, erp, erq);
+    public ZapiReader(ApiMarshallerMetaData marshallerMetaData, EnforcementRules requestEnforcementRules, EnforcementRules responseEnforcementRules) {
+        super(marshallerMetaData, requestEnforcementRules, responseEnforcementRules);
     }
 
     @Override

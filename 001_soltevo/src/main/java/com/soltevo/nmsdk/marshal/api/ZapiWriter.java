@@ -26,8 +26,8 @@ public class ZapiWriter extends ApiWriter {
     private static final String ATTRIBUTE_STATUS = "status";
     private static final String TAG_RESULTS = "results";
 
-    public ZapiWriter(ApiMarshallerMetaData mmd, EnforcementRules erp, EnforcementRules erq) {
-        super(mmd, erp, erq, NAMESPACE_URI);
+    public ZapiWriter(ApiMarshallerMetaData marshallerMetaData, EnforcementRules requestEnforcementRules, EnforcementRules responseEnforcementRules) {
+        super(marshallerMetaData, requestEnforcementRules, responseEnforcementRules, NAMESPACE_URI);
     }
 
     @Override

@@ -17,27 +17,27 @@ public class DiskConversionHelper {
     public static void cloneData(VirtualDiskCommonFormat sourceCommonFormat, VirtualDiskCommonFormat destinationCommonFormat, String baseSnapshotPath, ApiRunner runner, Logger logger) {
         logger.info("Cloning data from source to destination");
         long startTime = System.currentTimeMillis();
-        int w = 0, x = 0, y = 0, z = 0;
+        int sourcePartIndex = 0, destPartIndex = 0, sourceRangeIndex = 0, destRangeIndex = 0;
 
 
         BlockRange currBlockRange = null;
         long copyOffset = 0, sourceLength = 0, destLength = 0, lengthToCopy = 0;
         int blockRangeCount = 0;
 
-        List<VirtualBlockRangeFilePart> vbrfSource = sourceCommonFormat.getVirtualBlockRangeFileParts();
-        List<VirtualBlockRangeFilePart> vbrfDest = destinationCommonFormat.getVirtualBlockRangeFileParts();
+        List<VirtualBlockRangeFilePart> sourceFileParts = sourceCommonFormat.getVirtualBlockRangeFileParts();
+        List<VirtualBlockRangeFilePart> destFileParts = destinationCommonFormat.getVirtualBlockRangeFileParts();
 
 
-        while (w < vbrfSource.size() && x < vbrfDest.size()) {
+        while (sourcePartIndex < sourceFileParts.size() && destPartIndex < destFileParts.size()) {
             List<BlockRange> batchBlockRangeList = new ArrayList<>();
             //While unexhausted pointers
-            while (y < vbrfSource.get(w).getVirtualBlockRanges().size() && z < vbrfDest.get(x).getVirtualBlockRanges().size()) {
-                VirtualBlockRange vbrSource = vbrfSource.get(w).getVirtualBlockRanges().get(y);
-                VirtualBlockRange vbrDest = vbrfDest.get(x).getVirtualBlockRanges().get(z);
+            while (sourceRangeIndex < sourceFileParts.get(sourcePartIndex).getVirtualBlockRanges().size() && destRangeIndex < destFileParts.get(destPartIndex).getVirtualBlockRanges().size()) {
+                VirtualBlockRange vbrSource = sourceFileParts.get(sourcePartIndex).getVirtualBlockRanges().get(sourceRangeIndex);
+                VirtualBlockRange vbrDest = destFileParts.get(destPartIndex).getVirtualBlockRanges().get(destRangeIndex);
                 if (vbrSource.getVirtualStartLba() * sourceCommonFormat.getVirtualBlockSize() > copyOffset)
                     copyOffset = vbrSource.getVirtualStartLba() * sourceCommonFormat.getVirtualBlockSize();
                 if ((vbrDest.getVirtualStartLba() * destinationCommonFormat.getVirtualBlockSize() + vbrDest.getSizeLba() * destinationCommonFormat.getVirtualBlockSize()) < copyOffset) {
-                    z++;
+                    destRangeIndex++;
                     continue;
                 }
 
@@ -54,23 +54,23 @@ public class DiskConversionHelper {
                 copyOffset = copyOffset + lengthToCopy;
 
                 if (sourceLength == lengthToCopy) {
-                    y++;
+                    sourceRangeIndex++;
                 }
                 if (destLength == lengthToCopy) {
-                    z++;
+                    destRangeIndex++;
                 }
             }//end block range loop
 
             //clone the collected block ranges between the current source and destination files
-            SisCloneServiceClient sisCloneServiceClient = new SisCloneServiceClient(vbrfSource.get(w).getFilePath(), vbrfDest.get(x).getFilePath(), baseSnapshotPath, runner, logger);
+            SisCloneServiceClient sisCloneServiceClient = new SisCloneServiceClient(sourceFileParts.get(sourcePartIndex).getFilePath(), destFileParts.get(destPartIndex).getFilePath(), baseSnapshotPath, runner, logger);
             sisCloneServiceClient.clone(batchBlockRangeList);
-            if (y >= vbrfSource.get(w).getVirtualBlockRanges().size()) {
-                w++;
-                y = 0;
+            if (sourceRangeIndex >= sourceFileParts.get(sourcePartIndex).getVirtualBlockRanges().size()) {
+                sourcePartIndex++;
+                sourceRangeIndex = 0;
             }
-            if (z >= vbrfDest.get(x).getVirtualBlockRanges().size()) {
-                x++;
-                z = 0;
+            if (destRangeIndex >= destFileParts.get(destPartIndex).getVirtualBlockRanges().size()) {
+                destPartIndex++;
+                destRangeIndex = 0;
             }
         }//end file loop
 

@@ -30,12 +30,12 @@ public class DiskConversionManager {
      * @param options        This variable holds the information extracted from the source specific format.
      * @param baseBackupPath This variable specifies the network path of base backup snapshot created for the clone operation.
      * @param runner         This variable represents the shift's connection driver.
-     * @param srcRestApi     This variable is the REST API model representing API response for source disk file REST API call.
+     * @param restApiCreds   This variable holds the REST API credentials used to write the destination file.
      * @param destLocation   This variable is the REST API model representing API response for destination disk file REST API call.
      * @param targetType     This variable is the string  version of the target file format
      */
     public void convert(String sourcePath, String destPath, Map<String, Object> options, String baseBackupPath,
-                        ApiRunner runner, RESTApiCreds srcRestApi, DestFileLocation destLocation, String targetType,
+                        ApiRunner runner, RESTApiCreds restApiCreds, DestFileLocation destLocation, String targetType,
                         Logger logger) {
         validateInput(sourcePath, destPath, baseBackupPath, runner);
         Qcow2FormatValidator qcow2FormatValidator = new Qcow2FormatValidator();
@@ -53,9 +53,9 @@ public class DiskConversionManager {
         //convert to destination specific format
         formatAdapter = null;
         if (targetType.equals("RAW")) {
-            formatAdapter = new RawAdaptor(srcRestApi, destLocation, logger);
+            formatAdapter = new RawAdaptor(restApiCreds, destLocation, logger);
         } else if (targetType.equals("QCOW2")) {
-            formatAdapter = new Qcow2Adaptor(srcRestApi, destLocation, logger);
+            formatAdapter = new Qcow2Adaptor(restApiCreds, destLocation, logger);
         } else {
             throw new RuntimeException("target type not provided");
         }

@@ -24,17 +24,17 @@ public class ValidationUtil {
 	 *
 	 * @param filePath Name of the file to be validated
 	 *
-	 * @param invoke   ApiRunner that will be used to connect with storage
+	 * @param runner   ApiRunner that will be used to connect with storage
 	 *
 	 * @return True if file exists. False otherwise
 	 *
 	 */
-	public static boolean checkIfFileExist(String filePath, ApiRunner invoke) {
+	public static boolean checkIfFileExist(String filePath, ApiRunner runner) {
 		// A missing file, missing vserver or unmounted volume returns false; any other API error
 		// propagates.
 		FileInfo fileInfo = null;
 		try {
-			FileInfoServiceClient fileInfoServiceClient = new FileInfoServiceClient(invoke);
+			FileInfoServiceClient fileInfoServiceClient = new FileInfoServiceClient(runner);
 			fileInfo = fileInfoServiceClient.getFileInfo(filePath);
 		} catch (ApiExecutionException ex) {
 			if (ErrorEnum.EONTAPI_ENOENT.isCode(ex.getErrorCode())
@@ -87,10 +87,10 @@ public class ValidationUtil {
 	public static boolean checkSingleVolumeSupport(String sourceFile, String targetFile) {
 		// Compares the third "/" segment, the volume in "/vol/<name>/..."; paths with fewer
 		// segments throw.
-		String[] sourceFileName = sourceFile.split("/");
-		String[] targetFileName = targetFile.split("/");
+		String[] sourcePathSegments = sourceFile.split("/");
+		String[] targetPathSegments = targetFile.split("/");
 
-		if (sourceFileName[VOL_POS_IN_ONTAP_PATH].equals(targetFileName[VOL_POS_IN_ONTAP_PATH])) {
+		if (sourcePathSegments[VOL_POS_IN_ONTAP_PATH].equals(targetPathSegments[VOL_POS_IN_ONTAP_PATH])) {
 			return true;
 		} else {
 			return false;
