@@ -304,7 +304,7 @@ public class Qcow2Adaptor implements FileFormatAdaptor {
 
         // Version must be set before this call, because the version 3 header fields are filled in
         // only when it equals 3.
-        initilizeQcow2(fileHeader);
+        initializeQcow2(fileHeader);
         logger.info("Heap usage after initializing QCOW2: " + (runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024) + " MB");
 
         // Now write the whole shebang to the file.
@@ -330,7 +330,7 @@ public class Qcow2Adaptor implements FileFormatAdaptor {
      * Initialize the file header fields and structures for the qcow2 file
      */
 
-    private void initilizeQcow2(Qcow2FileHeader fileHeader) {
+    private void initializeQcow2(Qcow2FileHeader fileHeader) {
 
         // Start with standard settings
         fileHeader.setMagic(QCOW_MAGIC);
@@ -393,12 +393,12 @@ public class Qcow2Adaptor implements FileFormatAdaptor {
 
         // Clusters taken by the L1 table, which is 8 bytes per entry. For 20 entries that is 160
         // bytes, giving 0 and then 1 after the increment.
-        int numOfOccupiedClasuters = l1Size * 8 / clusterSizeBytes;
+        int numOfOccupiedClusters = l1Size * 8 / clusterSizeBytes;
 
         if (l1Size * 8 % clusterSizeBytes > 1)
-            numOfOccupiedClasuters++;
+            numOfOccupiedClusters++;
 
-        fileHeader.setNumOfL1TableOccupiedClusters(numOfOccupiedClasuters);
+        fileHeader.setNumOfL1TableOccupiedClusters(numOfOccupiedClusters);
     }
 
     // Metadata clusters = L1 table + L2 tables + refcount table + refcount blocks + header.

@@ -112,7 +112,7 @@ public class VmdkAdaptor implements FileFormatAdaptor {
     private VmdkDescriptor getVmdkDescriptor(String fileName, ApiRunner runner) {
         try {
             VmdkDescriptor descriptor = new VmdkDescriptor(fileName);
-            intilaizeVmdkDescriptor(descriptor, runner);
+            initializeVmdkDescriptor(descriptor, runner);
             validateVmdkDescriptor(descriptor);
             return descriptor;
         } catch (IOException e) {
@@ -130,7 +130,7 @@ public class VmdkAdaptor implements FileFormatAdaptor {
         }
     }
 
-    private void intilaizeVmdkDescriptor(VmdkDescriptor descriptor, ApiRunner runner) throws IOException {
+    private void initializeVmdkDescriptor(VmdkDescriptor descriptor, ApiRunner runner) throws IOException {
         descriptor.setExtents(new ArrayList<>());
         descriptor.setDiskDatabase(new HashMap<>());
         ShiftBufferedReader reader = null;
