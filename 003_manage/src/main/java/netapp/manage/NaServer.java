@@ -97,7 +97,6 @@ public class NaServer
   private static Hashtable _tlsInUse = new Hashtable();
   private boolean	multipleApis = false;
   private boolean apiAttributeSet = false;
-  static Class byteArrayClass;
   
   public NaServer(InetAddress server)
   {
@@ -529,8 +528,7 @@ public class NaServer
     if (_snoop > 1) {
       System.err.println("MODIFIED BODY =====\n" + cleaned.toString() + "\n===== END MODIFIED BODY");
     }
-    String finalOutput = cleaned.toString();
-    return finalOutput;
+    return cleaned.toString();
   }
   
   private String invokeHTTP(String contents)
@@ -1097,10 +1095,10 @@ public class NaServer
     try
     {
       Class psClass = Preferences.userRoot().getClass();
-      Class[] paramsRegOpenKey = { Integer.TYPE, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass, Integer.TYPE };
+      Class[] paramsRegOpenKey = { Integer.TYPE, byte[].class, Integer.TYPE };
       
       Class[] paramsRegCloseKey = { Integer.TYPE };
-      Class[] paramRegQueryValueEx = { Integer.TYPE, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass };
+      Class[] paramRegQueryValueEx = { Integer.TYPE, byte[].class };
       
       Method openKey = psClass.getDeclaredMethod("WindowsRegOpenKey", paramsRegOpenKey);
       
@@ -1139,12 +1137,4 @@ public class NaServer
     result[str.length()] = 0;
     return result;
   }
-
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-	}
-}
 }

@@ -118,9 +118,9 @@ public class SubstitutionPattern {
 
                 // A null allowed set accepts any name; a null required set requires none.
                 if (allowedVariables != null && !allowedVariables.contains(variableName)) {
-                    invalidVariables.add(((VariableElement)element).getName());
+                    invalidVariables.add(variableName);
                 }
-                missingRequiredVariables.remove(((VariableElement)element).getName());
+                missingRequiredVariables.remove(variableName);
             }
             templateString.append(element.toString());
         }

@@ -90,9 +90,7 @@ public class Utils {
     */
    public static String prettyString(Throwable t) {
       
-      final String msg = (t.getLocalizedMessage() != null) ? t.getLocalizedMessage() : t.toString();
-      
-      return msg;
+      return (t.getLocalizedMessage() != null) ? t.getLocalizedMessage() : t.toString();
    }
 
     /**
@@ -109,7 +107,7 @@ public class Utils {
       // Strings are wrapped here instead of being reflected, so their internal char-array fields
       // are not dumped.
       if (object instanceof String) {
-        return  "String[value=" + (String)object + "]";
+        return  "String[value=" + object + "]";
       }
       
        final ToStringStyle toStringStyle = new ToStringStyle() {

@@ -180,8 +180,7 @@ public class DiskConversionStarter {
                     all_parameters = args[++i];
                     byte[] encrypted = hexToBytes(all_parameters);
 
-                    String decryptedText = publicDecrypt(encrypted, publicKey);
-                    all_parameters = decryptedText;
+                    all_parameters = publicDecrypt(encrypted, publicKey);
                     break;
                 // Add more cases for additional parameters if needed
                 default:
@@ -221,7 +220,7 @@ public class DiskConversionStarter {
 
         ApiRunner vserverRunner = dataOnTapRunner.withVServer(svmName);
 
-        SystemGetVersionResponse versionResponse = (SystemGetVersionResponse) dataOnTapRunner.run(new SystemGetVersionRequest());
+        SystemGetVersionResponse versionResponse = dataOnTapRunner.run(new SystemGetVersionRequest());
         logger.info("Source Path: " + sourcePath);
         logger.info("Destination Path: " + destinationPath);
 

@@ -54,7 +54,7 @@ public class FileInfoServiceClient {
     public FileInfo getFileInfo(String filePath){
 
         FileGetFileInfoRequest fileGetFileInfoRequest=new FileGetFileInfoRequest().withPath(filePath);
-        FileGetFileInfoResponse response = (FileGetFileInfoResponse) zapiRunner.run(fileGetFileInfoRequest);
+        FileGetFileInfoResponse response = zapiRunner.run(fileGetFileInfoRequest);
 
         if(response ==null || response.getFileInfo()==null)
             return null;

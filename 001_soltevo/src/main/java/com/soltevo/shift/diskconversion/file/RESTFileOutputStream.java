@@ -123,7 +123,7 @@ public class RESTFileOutputStream implements ShiftFileOutputStream {
                 System.arraycopy(buffer, offset + currentOffset, chunk, 0, chunkSize);
 
                 // Create the stream chunk
-                RequestBody requestbody = RequestBody.create(chunk, MediaType.parse("application/octet-stream"));
+                RequestBody requestbody = RequestBody.create(chunk, mediaType);
 
 
                 String encodedPath = destFileLocation.getRelFilePath().replace("/", "%2F").replace(".", "%2E");

@@ -129,7 +129,7 @@ public class ZapiFileInputStream implements ShiftFileInputStream {
                 // The same request object is reused and only its length and offset change, so each
                 // chunk starts at the position advanced by the previous reply.
                 request.withLength(Math.min(lenLeft, MAX_LENGTH)).withOffset(this.position);
-                FileReadFileResponse readFileResp = (FileReadFileResponse) this.zapiRunner.run(request);
+                FileReadFileResponse readFileResp = this.zapiRunner.run(request);
                 // A missing or zero length or missing data is treated as end of file, and the
                 // bytes gathered so far are returned, possibly fewer than len.
                 if ((readFileResp.getLength() == null) || (readFileResp.getLength() == 0)

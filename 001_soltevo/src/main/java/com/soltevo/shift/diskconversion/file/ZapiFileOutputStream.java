@@ -128,7 +128,7 @@ public class ZapiFileOutputStream implements ShiftFileOutputStream {
                 byte[] subArrayData = new byte[nextLen];
                 System.arraycopy(databuf, offset + lenWritten, subArrayData, 0, nextLen);
                 request.withOffset(this.position).withData(HexUtil.binaryToHex(subArrayData));
-                FileWriteFileResponse writeFileResp = (FileWriteFileResponse) this.zapiRunner.run(request);
+                FileWriteFileResponse writeFileResp = this.zapiRunner.run(request);
                 // The controller must confirm the whole chunk; a short or missing length aborts
                 // the write, and the earlier chunks stay written with the position already
                 // advanced past them.

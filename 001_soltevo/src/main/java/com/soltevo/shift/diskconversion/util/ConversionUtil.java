@@ -19,7 +19,6 @@ public class ConversionUtil {
 		String volumeName = "/vol/" + getVolumeName(baseFile);
 		// replaceFirst treats the volume path as a regex, so regex characters in a volume name
 		// change the match.
-		String snapshotFilePath = baseFile.replaceFirst(volumeName, volumeName + "/.snapshot/" + snapshotName);
-		return snapshotFilePath;
+		return baseFile.replaceFirst(volumeName, volumeName + "/.snapshot/" + snapshotName);
 	}
 }
