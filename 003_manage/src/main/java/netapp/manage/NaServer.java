@@ -292,17 +292,17 @@ public class NaServer
     switch (_type)
     {
       case SERVER_TYPE_FILER: 
-        return 443;
+        return TCP_PORT_FILER;
       case SERVER_TYPE_NETCACHE: 
-        return 80;
+        return TCP_PORT_NETCACHE;
       case SERVER_TYPE_AGENT: 
-        return 4093;
+        return TCP_PORT_AGENT;
       case SERVER_TYPE_DFM: 
         return TCP_PORT_DFM;
       case SERVER_TYPE_OCUM:
       	return TCP_PORT_OCUM;
       }
-    return 443;
+    return TCP_PORT_FILER;
   }
   
   public synchronized void setTimeout(int timeoutSeconds)

@@ -189,7 +189,7 @@ public class Qcow2Adaptor implements FileFormatAdaptor {
                 // Extends the previous range only when it ends, both in file bytes and in virtual
                 // blocks, exactly where this slice starts. The start is stored in 4096-byte units
                 // and the size in 512-byte units, hence the two multipliers.
-                if ((latestVbr != null) && (latestVbr.getStorageSystemStart() * 4096 + latestVbr.getSizeLba() * 512 == fileOffsetCur)
+                if ((latestVbr != null) && (latestVbr.getStorageSystemStart() * 4096 + latestVbr.getSizeLba() * QCOW_VIRTUAL_BLOCK_SIZE == fileOffsetCur)
                         && (latestVbr.getVirtualStartLba() + latestVbr.getSizeLba() == logicalBlockStartCur)) {
                     latestVbr.setSizeLba(latestVbr.getSizeLba() + logicalBlockCount);
                 } else {
@@ -412,7 +412,7 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
     long numL2Tables= (numL2entries + l2EntriesPerCluster - 1) / l2EntriesPerCluster;
     long MinL1tableClusters = Math.max(1, (numL2Tables + l2EntriesPerCluster - 1) / l2EntriesPerCluster);
 
-    long refcountEntriesPerRefcountBlock = clusterSize / 2;  
+    long refcountEntriesPerRefcountBlock = clusterSize / QCOW_REFCOUNT_BYTES_V2;  
     long numberOfRefcountEntries = totalVirtualClusters;
     long minrefcountBlocks = (numberOfRefcountEntries + refcountEntriesPerRefcountBlock - 1) / refcountEntriesPerRefcountBlock;
     // refcount table entries are 8 bytes each
@@ -741,7 +741,7 @@ public static long calculateNumOfQCOW2MetadataClusters(long size, int clusterBit
             byte[] refCountBuf = new byte[fileHeader.getClusterSizeBytes()];
 
             for (int y = 0; y < refCountTableEntry.getRefCountBlockEntries().length; y++) {
-                ByteUtil.shortToBytes(refCountTableEntry.getRefCountBlockEntries()[y], refCountBuf, y * 2);
+                ByteUtil.shortToBytes(refCountTableEntry.getRefCountBlockEntries()[y], refCountBuf, y * QCOW_REFCOUNT_BYTES_V2);
             }
 
             writeData(os, refCountBuf, refCountTableEntry.getFileOffset());
