@@ -37,7 +37,7 @@ public class DynamicTableWriter {
     }
 
     private Object[] padToColumnCount(String[] values, int columnCount) {
-        Object[] padded = new Object[Math.max(values.length, columnCount)];
+        Object[] padded = new Object[columnCount];
         Arrays.fill(padded, "");
         System.arraycopy(values, 0, padded, 0, values.length);
         return padded;
