@@ -398,6 +398,9 @@ public abstract class ApiReader {
 				return Long.parseLong(value);
 			} else if (type.equals(BigInteger.class)) {
 				return new BigInteger(value);
+			} else if (type.equals(Date.class)) {
+				// The text is whole seconds since the epoch; "90" becomes 90000 ms.
+				return new Date(TimeUnit.SECONDS.toMillis(Long.parseLong(value)));
 			}
 		} catch (NumberFormatException e) {
 			throw new ApiExecutionException(EINVALIDINPUT,
@@ -411,14 +414,6 @@ public abstract class ApiReader {
 
 			throw new ApiExecutionException(EINVALIDINPUT,
 					MsgKey.MARSHALLER_INVALID_VALUE_FORMAT.localize(value, fieldName, fieldType));
-		} else if (type.equals(Date.class)) {
-			// The text is whole seconds since the epoch; "90" becomes 90000 ms.
-			try {
-				return new Date(TimeUnit.SECONDS.toMillis(Long.parseLong(value)));
-			} catch (NumberFormatException e) {
-				throw new ApiExecutionException(EINVALIDINPUT,
-						MsgKey.MARSHALLER_INVALID_VALUE_FORMAT.localize(value, fieldName, fieldType), e);
-			}
 		}
 
 		// TODO handle primitive types?
