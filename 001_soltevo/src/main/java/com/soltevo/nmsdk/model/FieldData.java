@@ -60,9 +60,9 @@ public class FieldData {
         if (input.length() > 0) {
             apiFieldName = input;
         } else {
-            // The Java name is split on hyphens and each part is given an initial capital, for
-            // example foo-bar becomes FooBar.
-            apiFieldName = apiNameToJavaName(javaFieldName);
+            // Each capital of the Java name starts a new hyphenated lower-case part, for example
+            // fooBar becomes foo-bar.
+            apiFieldName = javaFieldName.replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
         }
 
         // API type declared on the bean method, if any

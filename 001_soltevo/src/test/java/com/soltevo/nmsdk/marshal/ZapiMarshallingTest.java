@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import com.soltevo.nmsdk.ApiExecutionException;
 import com.soltevo.nmsdk.common.api.annotation.APIRequest;
 import com.soltevo.nmsdk.common.api.annotation.APIResponse;
+import com.soltevo.nmsdk.common.api.annotation.Api;
+import com.soltevo.nmsdk.common.api.annotation.Input;
 import com.soltevo.nmsdk.common.xml.JaxpContext;
 import com.soltevo.nmsdk.ontap.api.cifs.CifsSetupVerifyNameRequest;
 import com.soltevo.nmsdk.ontap.api.file.FileGetFileInfoRequest;
@@ -105,6 +107,29 @@ public class ZapiMarshallingTest {
         VolumeGetIterRequest request = new VolumeGetIterRequest().withMaxRecords(5).withQuery(new VolumeAttributes()
                 .withVolumeIdAttributes(new VolumeIdAttributes().withName("vol1").withAggrList("aggr1", "aggr2")));
         assertEquals(request, readRequest(request, writeRequest(request)));
+    }
+
+    /** A request field whose annotation names no element. */
+    @Api("derived-name-call")
+    public static class DerivedNameRequest implements APIRequest<SystemGetVersionResponse> {
+        private String volumeName;
+
+        public String getVolumeName() {
+            return volumeName;
+        }
+
+        @Input
+        public void setVolumeName(String volumeName) {
+            this.volumeName = volumeName;
+        }
+    }
+
+    @Test
+    public void anUnnamedFieldTravelsAsItsHyphenatedName() throws Exception {
+        DerivedNameRequest request = new DerivedNameRequest();
+        request.setVolumeName("vol1");
+        String xml = writeRequest(request);
+        assertTrue(xml, xml.contains("<volume-name>vol1</volume-name>"));
     }
 
     @Test
