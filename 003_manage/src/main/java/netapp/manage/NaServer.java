@@ -553,6 +553,7 @@ public class NaServer
       switch (_type)
       {
       case SERVER_TYPE_FILER: 
+      case SERVER_TYPE_NETCACHE: 
         xmlStart = FILER_XML_REQUEST;
         break;
       case SERVER_TYPE_AGENT: 
@@ -588,6 +589,7 @@ public class NaServer
     	String xmlStart = null;
     	switch (_type) {
 	      case SERVER_TYPE_FILER: 
+	      case SERVER_TYPE_NETCACHE: 
 	        xmlStart = FILER_XML_REQUEST;
 	        break;
 	      case SERVER_TYPE_AGENT: 

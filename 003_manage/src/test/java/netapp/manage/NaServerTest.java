@@ -3,6 +3,7 @@ package netapp.manage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -26,6 +27,8 @@ public class NaServerTest
 {
   private static final String USER = "admin";
   private static final String PASSWORD = "secret";
+  private static final String REPLY = "<?xml version='1.0'?>\n<!DOCTYPE netapp SYSTEM 'file:/etc/netapp_filer.dtd'>\n" + 
+    "<netapp><results status='passed'><version>  v 1 </version><empty>\n </empty></results></netapp>";
   
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -137,17 +140,38 @@ public class NaServerTest
   }
   
   @Test
+  public void aNetCacheRequestStartsWithTheXmlPrologue() throws Exception
+  {
+    try (ServerSocket listener = new ServerSocket(0))
+    {
+      String[] body = new String[1];
+      Thread peer = new Thread(() -> {
+        try (Socket socket = listener.accept())
+        {
+          body[0] = answerChunked(socket, REPLY);
+        }
+        catch (Exception ignored) {}
+      });
+      peer.setDaemon(true);
+      peer.start();
+      NaServer server = server(NaServer.TRANSPORT_TYPE_HTTP, listener.getLocalPort(), PASSWORD);
+      server.setServerType(NaServer.SERVER_TYPE_NETCACHE);
+      assertEquals("passed", server.invokeElem(new NaElement("system-get-version")).getAttr("status"));
+      peer.join();
+      assertTrue(body[0], body[0].startsWith("<?xml"));
+    }
+  }
+  
+  @Test
   public void chunkedRepliesAreJoinedAndTheConnectionKept() throws Exception
   {
-    String reply = "<?xml version='1.0'?>\n<!DOCTYPE netapp SYSTEM 'file:/etc/netapp_filer.dtd'>\n" + 
-      "<netapp><results status='passed'><version>  v 1 </version><empty>\n </empty></results></netapp>";
     try (ServerSocket listener = new ServerSocket(0))
     {
       Thread peer = new Thread(() -> {
         try (Socket socket = listener.accept())
         {
           for (int i = 0; i < 2; i++) {
-            answerChunked(socket, reply);
+            answerChunked(socket, REPLY);
           }
         }
         catch (Exception ignored) {}
@@ -167,7 +191,7 @@ public class NaServerTest
     }
   }
   
-  private static void answerChunked(Socket socket, String reply) throws Exception
+  private static String answerChunked(Socket socket, String reply) throws Exception
   {
     InputStream in = socket.getInputStream();
     String head = "";
@@ -175,7 +199,7 @@ public class NaServerTest
       head += (char)in.read();
     }
     int length = Integer.parseInt(head.replaceAll("(?s).*Content-Length: (\\d+).*", "$1"));
-    in.readNBytes(length);
+    String request = new String(in.readNBytes(length), StandardCharsets.UTF_8);
     byte[] body = reply.getBytes(StandardCharsets.UTF_8);
     OutputStream out = socket.getOutputStream();
     out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
@@ -185,5 +209,6 @@ public class NaServerTest
     out.write(body, 10, body.length - 10);
     out.write("\r\n0\r\nX-Trailer: 1\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
     out.flush();
+    return request;
   }
 }
