@@ -148,7 +148,7 @@ public class NaServerTest
       Thread peer = new Thread(() -> {
         try (Socket socket = listener.accept())
         {
-          body[0] = answerChunked(socket, REPLY);
+          body[0] = answerChunked(socket);
         }
         catch (Exception ignored) {}
       });
@@ -171,7 +171,7 @@ public class NaServerTest
         try (Socket socket = listener.accept())
         {
           for (int i = 0; i < 2; i++) {
-            answerChunked(socket, REPLY);
+            answerChunked(socket);
           }
         }
         catch (Exception ignored) {}
@@ -191,7 +191,7 @@ public class NaServerTest
     }
   }
   
-  private static String answerChunked(Socket socket, String reply) throws Exception
+  private static String answerChunked(Socket socket) throws Exception
   {
     InputStream in = socket.getInputStream();
     String head = "";
@@ -200,7 +200,7 @@ public class NaServerTest
     }
     int length = Integer.parseInt(head.replaceAll("(?s).*Content-Length: (\\d+).*", "$1"));
     String request = new String(in.readNBytes(length), StandardCharsets.UTF_8);
-    byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+    byte[] body = REPLY.getBytes(StandardCharsets.UTF_8);
     OutputStream out = socket.getOutputStream();
     out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
     out.write(String.format("%x;ext=1\r\n", 10).getBytes(StandardCharsets.ISO_8859_1));

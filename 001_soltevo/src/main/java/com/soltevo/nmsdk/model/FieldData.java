@@ -78,17 +78,6 @@ public class FieldData {
         validate();
     }
 
-    private String apiNameToJavaName(String javaFieldName) {
-
-        StringBuffer sb = new StringBuffer();
-
-        String[] parts = javaFieldName.split("-");
-        for (String part : parts) {
-            sb.append(StringUtils.initialUpperCase(part));
-        }
-        return sb.toString();
-    }
-
     private void validate() {
         // Primitive property types are rejected, so a field value can always be null, which
         // optional fields rely on.
